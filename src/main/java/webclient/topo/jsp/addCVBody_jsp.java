@@ -1,0 +1,215 @@
+package webclient.topo.jsp;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Vector;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.strutsel.taglib.html.ELHiddenTag;
+import org.apache.strutsel.taglib.html.ELTextTag;
+import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
+
+/**
+ * Renders the name row of the custom view form, with a required text field bound to
+ * searchForm.cvName, then a criteria heading row, then two hidden fields: actionToPerform and
+ * viewId.
+ */
+public class addCVBody_jsp extends HttpJspBase {
+
+    /**
+     * Never assigned in this class, so getIncludes returns null.
+     */
+    private static Vector _jspx_includes;
+
+    public List getIncludes() {
+        return _jspx_includes;
+    }
+
+    /**
+     * Both message tags draw from this pool, since they use the same handler class and attribute
+     * set.
+     */
+    private TagHandlerPool _jspx_pool_jspt_messageKey_0 = new TagHandlerPool();
+
+    /**
+     * One pool per tag class and attribute set. The two hidden-field tags set different
+     * attributes, so they do not share a pool.
+     */
+    private TagHandlerPool _jspx_pool_jspt_property_0 = new TagHandlerPool();
+    private TagHandlerPool _jspx_pool_jspt_property_1 = new TagHandlerPool();
+    private TagHandlerPool _jspx_pool_jspt_property_2 = new TagHandlerPool();
+
+    /**
+     * Frees every pooled handler when the servlet is taken out of service.
+     */
+    public void _jspDestroy() {
+        _jspx_pool_jspt_messageKey_0.release();
+        _jspx_pool_jspt_property_0.release();
+        _jspx_pool_jspt_property_1.release();
+        _jspx_pool_jspt_property_2.release();
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+	throws IOException, ServletException {
+        
+        JspFactory _jspxFactory = null;
+        PageContext pageContext = null;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        
+
+        try {
+            _jspxFactory = JspFactory.getDefaultFactory();
+            // Must be set before the page context obtains the writer, or the charset would not
+            // apply to the output.
+            response.setContentType("text/html;charset=ISO-8859-1");
+            // No error page URL, session required, and an 8192-byte buffer with auto-flush.
+            pageContext = _jspxFactory.getPageContext(this, request, response,
+            		null, true, 8192, true);
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+            // Kept so the catch block clears the page writer even if out has been replaced by a
+            // body writer.
+            _jspx_out = out;
+
+            out.write("\n");
+            out.write("\n");
+            out.write("\n\n");
+            out.write("\n        ");
+            out.write("<TR > \n          ");
+            out.write("<TD width=\"186\" height=40 >");
+            out.write("<span class=\"text\">&nbsp;");
+            // Each helper returns true when its tag ends with SKIP_PAGE. Returning at once
+            // suppresses the rest of the output.
+            if (_jspx_meth_jspt_messageKey_0(pageContext))
+		return;
+            out.write("</span>");
+            out.write("</TD>\n          ");
+            out.write("<TD width=\"432\" height=\"40\" align=left> ");
+            if (_jspx_meth_jspt_property_0(pageContext))
+		return;
+            out.write("\n            ");
+            out.write("<span class=\"mandatory\">*");
+            out.write("</span>");
+            out.write("</TD>\n        ");
+            out.write("</TR>\n        ");
+            out.write("<TR> \n          ");
+            out.write("<TD height=25 colspan=\"2\" class=\"propertyHeader\">");
+            out.write("<span class=\"text\">&nbsp;");
+            if (_jspx_meth_jspt_messageKey_1(pageContext))
+		return;
+            out.write(" ");
+            out.write("</span>");
+            out.write("</TD>\n        ");
+            out.write("</TR>\n\n        ");
+            if (_jspx_meth_jspt_property_1(pageContext))
+		return;
+            out.write("\n        ");
+            if (_jspx_meth_jspt_property_2(pageContext))
+		return;
+            out.write("\n\n");
+        } catch (Throwable t) {
+            // Unflushed output is dropped so the error page does not follow half a row. Anything
+            // auto-flushed after the 8192-byte buffer filled has already been sent and stays sent.
+            out = _jspx_out;
+            if (out != null && out.getBufferSize() != 0)
+                out.clearBuffer();
+            if (pageContext != null) pageContext.handlePageException(t);
+        } finally {
+            // Runs on a normal end, an early return and a failure alike.
+            if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+        }
+    }
+
+    /**
+     * The handler goes back to the pool only after a normal end. One that ended with SKIP_PAGE is
+     * not reused.
+     */
+    private boolean _jspx_meth_jspt_messageKey_0(PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+        MessageTag _jspx_th_jspt_messageKey_0 = (MessageTag) _jspx_pool_jspt_messageKey_0.get(MessageTag.class);
+        _jspx_th_jspt_messageKey_0.setPageContext(pageContext);
+        _jspx_th_jspt_messageKey_0.setParent(null);
+        _jspx_th_jspt_messageKey_0.setKey("webclient.topo.addmodifycv.customviewname");
+        _jspx_th_jspt_messageKey_0.doStartTag();
+        if (_jspx_th_jspt_messageKey_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        _jspx_pool_jspt_messageKey_0.reuse(_jspx_th_jspt_messageKey_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_jspt_property_0(PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+        ELTextTag _jspx_th_jspt_property_0 = (ELTextTag) _jspx_pool_jspt_property_0.get(ELTextTag.class);
+        _jspx_th_jspt_property_0.setPageContext(pageContext);
+        _jspx_th_jspt_property_0.setParent(null);
+        _jspx_th_jspt_property_0.setNameExpr("searchForm");
+        _jspx_th_jspt_property_0.setPropertyExpr("cvName");
+        _jspx_th_jspt_property_0.setStyleClassExpr("formStyle");
+        _jspx_th_jspt_property_0.doStartTag();
+        if (_jspx_th_jspt_property_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        _jspx_pool_jspt_property_0.reuse(_jspx_th_jspt_property_0);
+        return false;
+    }
+
+    private boolean _jspx_meth_jspt_messageKey_1(PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+        // Borrows from the pool named for the first message tag.
+        MessageTag _jspx_th_jspt_messageKey_1 = (MessageTag) _jspx_pool_jspt_messageKey_0.get(MessageTag.class);
+        _jspx_th_jspt_messageKey_1.setPageContext(pageContext);
+        _jspx_th_jspt_messageKey_1.setParent(null);
+        _jspx_th_jspt_messageKey_1.setKey("webclient.topo.addmodifycv.criteriaProps");
+        _jspx_th_jspt_messageKey_1.doStartTag();
+        if (_jspx_th_jspt_messageKey_1.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        _jspx_pool_jspt_messageKey_0.reuse(_jspx_th_jspt_messageKey_1);
+        return false;
+    }
+
+    private boolean _jspx_meth_jspt_property_1(PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+        ELHiddenTag _jspx_th_jspt_property_1 = (ELHiddenTag) _jspx_pool_jspt_property_1.get(ELHiddenTag.class);
+        _jspx_th_jspt_property_1.setPageContext(pageContext);
+        _jspx_th_jspt_property_1.setParent(null);
+        _jspx_th_jspt_property_1.setNameExpr("searchForm");
+        _jspx_th_jspt_property_1.setPropertyExpr("actionToPerform");
+        _jspx_th_jspt_property_1.doStartTag();
+        if (_jspx_th_jspt_property_1.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        _jspx_pool_jspt_property_1.reuse(_jspx_th_jspt_property_1);
+        return false;
+    }
+
+    private boolean _jspx_meth_jspt_property_2(PageContext pageContext)
+        throws Throwable {
+        pageContext.getOut();
+        ELHiddenTag _jspx_th_jspt_property_2 = (ELHiddenTag) _jspx_pool_jspt_property_2.get(ELHiddenTag.class);
+        _jspx_th_jspt_property_2.setPageContext(pageContext);
+        _jspx_th_jspt_property_2.setParent(null);
+        // No form name is given. The value comes from the viewId request parameter instead of from
+        // searchForm.
+        _jspx_th_jspt_property_2.setPropertyExpr("viewId");
+        _jspx_th_jspt_property_2.setValueExpr("${param.viewId}");
+        _jspx_th_jspt_property_2.doStartTag();
+        if (_jspx_th_jspt_property_2.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        _jspx_pool_jspt_property_2.reuse(_jspx_th_jspt_property_2);
+        return false;
+    }
+}
