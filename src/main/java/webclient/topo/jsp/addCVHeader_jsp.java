@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -121,7 +122,7 @@ public class addCVHeader_jsp extends HttpJspBase {
                 if (_jspx_meth_jspt_when_1(_jspx_th_jspt_choose_0, pageContext))
 		    return true;
                 out.write("\n");
-            } while (_jspx_th_jspt_choose_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (_jspx_th_jspt_choose_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // The handler is not returned to the pool when the page is being skipped.
         if (_jspx_th_jspt_choose_0.doEndTag() == Tag.SKIP_PAGE)
@@ -148,7 +149,7 @@ public class addCVHeader_jsp extends HttpJspBase {
                 if (_jspx_meth_jspt_messageKey_0(_jspx_th_jspt_when_0, pageContext))
 		    return true;
                 out.write("\n");
-            } while (_jspx_th_jspt_when_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (_jspx_th_jspt_when_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_jspt_when_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -185,7 +186,7 @@ public class addCVHeader_jsp extends HttpJspBase {
                 if (_jspx_meth_jspt_messageKey_1(_jspx_th_jspt_when_1, pageContext))
 		    return true;
                 out.write("\n\n");
-            } while (_jspx_th_jspt_when_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (_jspx_th_jspt_when_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_jspt_when_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -213,7 +214,7 @@ public class addCVHeader_jsp extends HttpJspBase {
                 // The param tag adds its value to this message tag and writes nothing itself.
                 if (_jspx_meth_jspt_param_0(_jspx_th_jspt_messageKey_1, pageContext))
 		    return true;
-            } while (_jspx_th_jspt_messageKey_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (_jspx_th_jspt_messageKey_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // Restores the page writer. It must follow the loop so later writes do not land in the
             // body buffer.
             if(_jspx_eval_jspt_messageKey_1 != Tag.EVAL_BODY_INCLUDE)

@@ -19,8 +19,7 @@ import javax.servlet.jsp.SkipPageException;
  * Delete, a "Mark As" menu button and a "More Actions" drop-down. All actions act on the form
  * named "listView".
  */
-public final class accesspointInventoryOperations_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+public final class accesspointInventoryOperations_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
   /**
    * The engine is looked up once, when the page instance is created, not per request. If the
@@ -43,14 +42,14 @@ public boolean checkAuth(String username, String operation) {
 
   private static java.util.Vector _jspx_dependants;
 
-  public java.util.List getDependants() {
+  public java.util.List getIncludes() {
     return _jspx_dependants;
   }
 
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_out_value;
 
-  public void _jspInit() {
-    _jspx_tagPool_out_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  public void jspInit() {
+    _jspx_tagPool_out_value = new org.apache.jasper.runtime.TagHandlerPool();
   }
 
   public void _jspDestroy() {

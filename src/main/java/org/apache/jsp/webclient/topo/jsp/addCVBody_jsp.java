@@ -16,12 +16,11 @@ import javax.servlet.jsp.SkipPageException;
  * header row for the criteria properties, and two hidden fields. The output starts with a bare
  * <TR>, so the including page must supply the surrounding table and the html:form.
  */
-public final class addCVBody_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+public final class addCVBody_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 	private static java.util.Vector _jspx_dependants;
 
-  public java.util.List getDependants() {
+  public java.util.List getIncludes() {
     return _jspx_dependants;
   }
 
@@ -37,11 +36,11 @@ public final class addCVBody_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Pools are created once per servlet instance and released in _jspDestroy.
    */
-  public void _jspInit() {
-    _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fstruts_002dtext_0026_005fstyleClass_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fstruts_002dhidden_0026_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fstruts_002dhidden_0026_005fvalue_005fproperty = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  public void jspInit() {
+    _005fjspx_005ftagPool_005fc_005fmessage_0026_005fkey = new org.apache.jasper.runtime.TagHandlerPool();
+    _005fjspx_005ftagPool_005fstruts_002dtext_0026_005fstyleClass_005fproperty_005fname = new org.apache.jasper.runtime.TagHandlerPool();
+    _005fjspx_005ftagPool_005fstruts_002dhidden_0026_005fproperty_005fname = new org.apache.jasper.runtime.TagHandlerPool();
+    _005fjspx_005ftagPool_005fstruts_002dhidden_0026_005fvalue_005fproperty = new org.apache.jasper.runtime.TagHandlerPool();
   }
 
   public void _jspDestroy() {

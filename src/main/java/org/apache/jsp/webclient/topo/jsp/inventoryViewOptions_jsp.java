@@ -12,14 +12,12 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspSourceDependent;
 
-public final class inventoryViewOptions_jsp extends HttpJspBase
-  implements JspSourceDependent {
+public final class inventoryViewOptions_jsp extends HttpJspBase {
 
   private static java.util.Vector _jspx_dependants;
 
-  public java.util.List getDependants() {
+  public java.util.List getIncludes() {
     return _jspx_dependants;
   }
 
@@ -28,8 +26,8 @@ public final class inventoryViewOptions_jsp extends HttpJspBase
   /**
    * The pool lives as long as the servlet and is released in _jspDestroy.
    */
-  public void _jspInit() {
-    _jspx_tagPool_c_set_var_value_scope_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  public void jspInit() {
+    _jspx_tagPool_c_set_var_value_scope_nobody = new org.apache.jasper.runtime.TagHandlerPool();
   }
 
   public void _jspDestroy() {
