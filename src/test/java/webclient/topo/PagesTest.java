@@ -44,6 +44,13 @@ public class PagesTest {
     }
 
     @Test
+    public void operationsBarDisablesDeleteInDemoMode() throws Exception {
+        String page = WebClient.get("/demo" + PAGES + "accesspointInventoryOperations.jsp",
+                WebClient.signIn("/demo", "admin"));
+        assertTrue(page.contains("disabled class=\"button\" value=\"Delete\""));
+    }
+
+    @Test
     public void operationsBarGivesManageWithoutDeleteToAUserHoldingOnlyManage() throws Exception {
         String page = WebClient.get(PAGES + "accesspointInventoryOperations.jsp", WebClient.signIn("operator"));
         assertFalse(page.contains("value=\"Delete\""));

@@ -9,11 +9,13 @@ import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the real web application (src/main/webapp with its web.xml, the stand-ins included) in
  * embedded Jetty on a free loopback port, once per test run, and requests its pages over HTTP.
+ * A second copy, at /demo, runs with the context parameter demo set to true.
  */
 public final class WebClient {
 
@@ -31,7 +33,10 @@ public final class WebClient {
             server.addConnector(connector);
             WebAppContext context = new WebAppContext("src/main/webapp", "/");
             context.setParentLoaderPriority(true);
-            server.setHandler(context);
+            WebAppContext demo = new WebAppContext("src/main/webapp", "/demo");
+            demo.setParentLoaderPriority(true);
+            demo.setOverrideDescriptor("src/test/resources/demo-override.xml");
+            server.setHandler(new ContextHandlerCollection(context, demo));
             server.start();
             base = "http://127.0.0.1:" + connector.getLocalPort();
         }
@@ -42,7 +47,14 @@ public final class WebClient {
      * Signs in the user through the sign-in stand-in and returns the session cookie.
      */
     public static String signIn(String userName) throws Exception {
-        HttpURLConnection connection = open("/signIn?userName=" + userName, null);
+        return signIn("", userName);
+    }
+
+    /**
+     * Signs in the user to the copy of the application at the context path.
+     */
+    public static String signIn(String contextPath, String userName) throws Exception {
+        HttpURLConnection connection = open(contextPath + "/signIn?userName=" + userName, null);
         String cookie = connection.getHeaderField("Set-Cookie");
         read(connection);
         return cookie.substring(0, cookie.indexOf(';'));
