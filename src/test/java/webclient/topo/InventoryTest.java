@@ -14,18 +14,14 @@ public class InventoryTest {
     private static final String PRINTABLE = "/topo/PrintableInventory.do?viewId=";
 
     @Test
-    public void serversViewBoldsAllAndLinksServiceDetails() throws Exception {
+    public void serversViewBoldsTheCurrentViewAndLinksServiceDetails() throws Exception {
         String page = WebClient.get(OPTIONS + "Servers&selectedLink=Servers", null);
         assertTrue(page.contains("viewId=Network Database.Servers\" class=\"boldText\">All</a>"));
         assertTrue(page.contains("viewId=Network Database.UpServers\" class=\"text\">Up</a>"));
         assertTrue(page.contains(">Service Details</a>"));
-    }
-
-    @Test
-    public void upViewBoldsUp() throws Exception {
-        String page = WebClient.get(OPTIONS + "UpServers&selectedLink=Servers", null);
-        assertTrue(page.contains("viewId=Network Database.Servers\" class=\"text\">All</a>"));
-        assertTrue(page.contains("viewId=Network Database.UpServers\" class=\"boldText\">Up</a>"));
+        String up = WebClient.get(OPTIONS + "UpServers&selectedLink=Servers", null);
+        assertTrue(up.contains("viewId=Network Database.Servers\" class=\"text\">All</a>"));
+        assertTrue(up.contains("viewId=Network Database.UpServers\" class=\"boldText\">Up</a>"));
     }
 
     @Test
