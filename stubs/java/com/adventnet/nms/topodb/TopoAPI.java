@@ -60,7 +60,7 @@ public class TopoAPI {
      */
     public synchronized void addObject(ManagedObject object) {
         checkAddress(object.getProperty("ipAddress"));
-        if (object.getName() == null || objects.containsKey(object.getName())) {
+        if (objects.containsKey(object.getName())) {
             throw new IllegalArgumentException("Object " + object.getName() + " already exists");
         }
         objects.put(object.getName(), new ManagedObject(object.getProperties()));
