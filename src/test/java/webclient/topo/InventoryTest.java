@@ -46,6 +46,8 @@ public class InventoryTest {
         String page = WebClient.get(PRINTABLE + "Lab_ntwk&displayName=Lab&orderByColumn=name&isAscending=true", null);
         assertTrue(page.contains("<title>Printable Inventory of Lab</title>"));
         assertTrue(page.contains("<span class=\"header1\">Lab</span>"));
+        String rd = WebClient.get(PRINTABLE + "Lab_ntwk&displayName=R%26D%20%3CLab%3E", null);
+        assertTrue(rd.contains("<title>Printable Inventory of R&amp;D &lt;Lab&gt;</title>"));
         assertTrue(page.matches("(?s).*>Name</SPAN>\\s*<img src=/webclient/common/images/sortup.gif.*"
                 + ">Status</SPAN>.*>IP Address</SPAN>.*>Netmask</SPAN>.*"
                 + "<TR class=\"rowOdd\">.*ap1.*198\\.51\\.100\\.21.*255\\.255\\.255\\.0.*"

@@ -32,6 +32,8 @@ public class PagesTest {
         assertTrue(page.contains("<title>Inventory of All Servers</title>"));
         assertTrue(page.contains("Please select an object to view its alarms"));
         assertFalse(page.contains("???"));
+        String rd = WebClient.get(PAGES + "inventoryViewIncludes.jsp?displayName=R%26D%20%3CLab%3E", null);
+        assertTrue(rd.contains("<title>Inventory of R&amp;D &lt;Lab&gt;</title>"));
     }
 
     @Test

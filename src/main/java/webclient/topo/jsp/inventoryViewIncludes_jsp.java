@@ -25,6 +25,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
   public void _jspDestroy() {
     messageTagPool.release();
     paramTagPool.release();
+    outTagPool.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -142,12 +143,41 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     org.apache.taglibs.standard.tag.el.fmt.ParamTag _jspx_th_fmt_param_0 = (org.apache.taglibs.standard.tag.el.fmt.ParamTag) paramTagPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.ParamTag")) : paramTagClass);
     _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_param_0.setParent(_jspx_th_fmt_message_0);
-    _jspx_th_fmt_param_0.setValue("${param.displayName}");
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
+    if (_jspx_eval_fmt_param_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_param_0 != 1) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_fmt_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_fmt_param_0.doInitBody();
+      }
+      do {
+        if (_jspx_th_c_out_0(_jspx_th_fmt_param_0, _jspx_page_context))
+          return true;
+      } while (_jspx_th_fmt_param_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_param_0 != 1) {
+        out = _jspx_page_context.popBody();
+      }
+    }
     if (_jspx_th_fmt_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     paramTagPool.reuse(_jspx_th_fmt_param_0);
+    return false;
+  }
+
+  private boolean _jspx_th_c_out_0(javax.servlet.jsp.tagext.Tag _jspx_th_fmt_param_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) outTagPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_0.setParent(_jspx_th_fmt_param_0);
+    _jspx_th_c_out_0.setValue("${param.displayName}");
+    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    outTagPool.reuse(_jspx_th_c_out_0);
     return false;
   }
 
@@ -267,6 +297,8 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
   private TagHandlerPool messageTagPool = new TagHandlerPool();
   static Class paramTagClass;
   private TagHandlerPool paramTagPool = new TagHandlerPool();
+  static Class outTagClass;
+  private TagHandlerPool outTagPool = new TagHandlerPool();
   static Class classForName(String name) {
     try {
       return Class.forName(name);

@@ -47,7 +47,7 @@ public class printableInventoryList_jsp extends HttpJspBase {
      * same set of attributes, so a tag with an extra attribute needs its own pool.
      */
     private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_fmt_param_value = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_fmt_param = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_c_out_value_default = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_c_forEach_var_items = new TagHandlerPool();
@@ -63,7 +63,7 @@ public class printableInventoryList_jsp extends HttpJspBase {
      */
     public void _jspDestroy() {
         _jspx_tagPool_fmt_message_key.release();
-        _jspx_tagPool_fmt_param_value.release();
+        _jspx_tagPool_fmt_param.release();
         _jspx_tagPool_c_out_value_default.release();
         _jspx_tagPool_c_out_value.release();
         _jspx_tagPool_c_forEach_var_items.release();
@@ -358,16 +358,44 @@ public class printableInventoryList_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  fmt:param
-    ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param_value.get(ParamTag.class);
+    ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param.get(ParamTag.class);
     _jspx_th_fmt_param_0.setPageContext(pageContext);
     _jspx_th_fmt_param_0.setParent(_jspx_th_fmt_message_0);
-    // The title argument comes from the displayName request parameter. The header text instead
-    // reads the scoped attribute displayName.
-    _jspx_th_fmt_param_0.setValue("${param.displayName}");
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
+    if (_jspx_eval_fmt_param_0 != Tag.SKIP_BODY) {
+      BodyContent out_stack = null;
+      if (_jspx_eval_fmt_param_0 != Tag.EVAL_BODY_INCLUDE) {
+        out_stack = pageContext.pushBody();
+        _jspx_th_fmt_param_0.setBodyContent(out_stack);
+        _jspx_th_fmt_param_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_c_out_6(_jspx_th_fmt_param_0, pageContext))
+          return true;
+      } while (_jspx_th_fmt_param_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_param_0 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+    }
     if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_fmt_param_value.reuse(_jspx_th_fmt_param_0);
+    _jspx_tagPool_fmt_param.reuse(_jspx_th_fmt_param_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_c_out_6(Tag _jspx_th_fmt_param_0, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  c:out
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
+    _jspx_th_c_out_6.setPageContext(pageContext);
+    _jspx_th_c_out_6.setParent(_jspx_th_fmt_param_0);
+    // The title argument comes from the displayName request parameter, escaped like the header
+    // text, which instead reads the scoped attribute displayName.
+    _jspx_th_c_out_6.setValue("${param.displayName}");
+    int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+    if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
     return false;
   }
 
