@@ -38,24 +38,24 @@ public class addCVBody_jsp extends HttpJspBase {
      * Both message tags draw from this pool, since they use the same handler class and attribute
      * set.
      */
-    private TagHandlerPool _jspx_pool_jspt_messageKey_0 = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool();
 
     /**
      * One pool per tag class and attribute set. The two hidden-field tags set different
      * attributes, so they do not share a pool.
      */
-    private TagHandlerPool _jspx_pool_jspt_property_0 = new TagHandlerPool();
-    private TagHandlerPool _jspx_pool_jspt_property_1 = new TagHandlerPool();
-    private TagHandlerPool _jspx_pool_jspt_property_2 = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_text_styleClass_property_name = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_hidden_property_name = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_hidden_value_property = new TagHandlerPool();
 
     /**
      * Frees every pooled handler when the servlet is taken out of service.
      */
     public void _jspDestroy() {
-        _jspx_pool_jspt_messageKey_0.release();
-        _jspx_pool_jspt_property_0.release();
-        _jspx_pool_jspt_property_1.release();
-        _jspx_pool_jspt_property_2.release();
+        _jspx_tagPool_fmt_message_key.release();
+        _jspx_tagPool_html_text_styleClass_property_name.release();
+        _jspx_tagPool_html_hidden_property_name.release();
+        _jspx_tagPool_html_hidden_value_property.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -92,12 +92,12 @@ public class addCVBody_jsp extends HttpJspBase {
             out.write("<span class=\"text\">&nbsp;");
             // Each helper returns true when its tag ends with SKIP_PAGE. Returning at once
             // suppresses the rest of the output.
-            if (_jspx_meth_jspt_messageKey_0(pageContext))
+            if (_jspx_meth_fmt_message_0(pageContext))
 		return;
             out.write("</span>");
             out.write("</TD>\n          ");
             out.write("<TD width=\"432\" height=\"40\" align=left> ");
-            if (_jspx_meth_jspt_property_0(pageContext))
+            if (_jspx_meth_html_text_0(pageContext))
 		return;
             out.write("\n            ");
             out.write("<span class=\"mandatory\">*");
@@ -107,16 +107,16 @@ public class addCVBody_jsp extends HttpJspBase {
             out.write("<TR> \n          ");
             out.write("<TD height=25 colspan=\"2\" class=\"propertyHeader\">");
             out.write("<span class=\"text\">&nbsp;");
-            if (_jspx_meth_jspt_messageKey_1(pageContext))
+            if (_jspx_meth_fmt_message_1(pageContext))
 		return;
             out.write(" ");
             out.write("</span>");
             out.write("</TD>\n        ");
             out.write("</TR>\n\n        ");
-            if (_jspx_meth_jspt_property_1(pageContext))
+            if (_jspx_meth_html_hidden_0(pageContext))
 		return;
             out.write("\n        ");
-            if (_jspx_meth_jspt_property_2(pageContext))
+            if (_jspx_meth_html_hidden_1(pageContext))
 		return;
             out.write("\n\n");
         } catch (Throwable t) {
@@ -136,80 +136,79 @@ public class addCVBody_jsp extends HttpJspBase {
      * The handler goes back to the pool only after a normal end. One that ended with SKIP_PAGE is
      * not reused.
      */
-    private boolean _jspx_meth_jspt_messageKey_0(PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_0(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_jspt_messageKey_0 = (MessageTag) _jspx_pool_jspt_messageKey_0.get(MessageTag.class);
-        _jspx_th_jspt_messageKey_0.setPageContext(pageContext);
-        _jspx_th_jspt_messageKey_0.setParent(null);
-        _jspx_th_jspt_messageKey_0.setKey("webclient.topo.addmodifycv.customviewname");
-        _jspx_th_jspt_messageKey_0.doStartTag();
-        if (_jspx_th_jspt_messageKey_0.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        _jspx_th_fmt_message_0.setPageContext(pageContext);
+        _jspx_th_fmt_message_0.setParent(null);
+        _jspx_th_fmt_message_0.setKey("webclient.topo.addmodifycv.customviewname");
+        _jspx_th_fmt_message_0.doStartTag();
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_messageKey_0.reuse(_jspx_th_jspt_messageKey_0);
+        _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
         return false;
     }
 
-    private boolean _jspx_meth_jspt_property_0(PageContext pageContext)
+    private boolean _jspx_meth_html_text_0(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        ELTextTag _jspx_th_jspt_property_0 = (ELTextTag) _jspx_pool_jspt_property_0.get(ELTextTag.class);
-        _jspx_th_jspt_property_0.setPageContext(pageContext);
-        _jspx_th_jspt_property_0.setParent(null);
-        _jspx_th_jspt_property_0.setNameExpr("searchForm");
-        _jspx_th_jspt_property_0.setPropertyExpr("cvName");
-        _jspx_th_jspt_property_0.setStyleClassExpr("formStyle");
-        _jspx_th_jspt_property_0.doStartTag();
-        if (_jspx_th_jspt_property_0.doEndTag() == Tag.SKIP_PAGE)
+        ELTextTag _jspx_th_html_text_0 = (ELTextTag) _jspx_tagPool_html_text_styleClass_property_name.get(ELTextTag.class);
+        _jspx_th_html_text_0.setPageContext(pageContext);
+        _jspx_th_html_text_0.setParent(null);
+        _jspx_th_html_text_0.setNameExpr("searchForm");
+        _jspx_th_html_text_0.setPropertyExpr("cvName");
+        _jspx_th_html_text_0.setStyleClassExpr("formStyle");
+        _jspx_th_html_text_0.doStartTag();
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_property_0.reuse(_jspx_th_jspt_property_0);
+        _jspx_tagPool_html_text_styleClass_property_name.reuse(_jspx_th_html_text_0);
         return false;
     }
 
-    private boolean _jspx_meth_jspt_messageKey_1(PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_1(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        // Borrows from the pool named for the first message tag.
-        MessageTag _jspx_th_jspt_messageKey_1 = (MessageTag) _jspx_pool_jspt_messageKey_0.get(MessageTag.class);
-        _jspx_th_jspt_messageKey_1.setPageContext(pageContext);
-        _jspx_th_jspt_messageKey_1.setParent(null);
-        _jspx_th_jspt_messageKey_1.setKey("webclient.topo.addmodifycv.criteriaProps");
-        _jspx_th_jspt_messageKey_1.doStartTag();
-        if (_jspx_th_jspt_messageKey_1.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        _jspx_th_fmt_message_1.setPageContext(pageContext);
+        _jspx_th_fmt_message_1.setParent(null);
+        _jspx_th_fmt_message_1.setKey("webclient.topo.addmodifycv.criteriaProps");
+        _jspx_th_fmt_message_1.doStartTag();
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_messageKey_0.reuse(_jspx_th_jspt_messageKey_1);
+        _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
         return false;
     }
 
-    private boolean _jspx_meth_jspt_property_1(PageContext pageContext)
+    private boolean _jspx_meth_html_hidden_0(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        ELHiddenTag _jspx_th_jspt_property_1 = (ELHiddenTag) _jspx_pool_jspt_property_1.get(ELHiddenTag.class);
-        _jspx_th_jspt_property_1.setPageContext(pageContext);
-        _jspx_th_jspt_property_1.setParent(null);
-        _jspx_th_jspt_property_1.setNameExpr("searchForm");
-        _jspx_th_jspt_property_1.setPropertyExpr("actionToPerform");
-        _jspx_th_jspt_property_1.doStartTag();
-        if (_jspx_th_jspt_property_1.doEndTag() == Tag.SKIP_PAGE)
+        ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) _jspx_tagPool_html_hidden_property_name.get(ELHiddenTag.class);
+        _jspx_th_html_hidden_0.setPageContext(pageContext);
+        _jspx_th_html_hidden_0.setParent(null);
+        _jspx_th_html_hidden_0.setNameExpr("searchForm");
+        _jspx_th_html_hidden_0.setPropertyExpr("actionToPerform");
+        _jspx_th_html_hidden_0.doStartTag();
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_property_1.reuse(_jspx_th_jspt_property_1);
+        _jspx_tagPool_html_hidden_property_name.reuse(_jspx_th_html_hidden_0);
         return false;
     }
 
-    private boolean _jspx_meth_jspt_property_2(PageContext pageContext)
+    private boolean _jspx_meth_html_hidden_1(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        ELHiddenTag _jspx_th_jspt_property_2 = (ELHiddenTag) _jspx_pool_jspt_property_2.get(ELHiddenTag.class);
-        _jspx_th_jspt_property_2.setPageContext(pageContext);
-        _jspx_th_jspt_property_2.setParent(null);
+        ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) _jspx_tagPool_html_hidden_value_property.get(ELHiddenTag.class);
+        _jspx_th_html_hidden_1.setPageContext(pageContext);
+        _jspx_th_html_hidden_1.setParent(null);
         // No form name is given. The value comes from the viewId request parameter instead of from
         // searchForm.
-        _jspx_th_jspt_property_2.setPropertyExpr("viewId");
-        _jspx_th_jspt_property_2.setValueExpr("${param.viewId}");
-        _jspx_th_jspt_property_2.doStartTag();
-        if (_jspx_th_jspt_property_2.doEndTag() == Tag.SKIP_PAGE)
+        _jspx_th_html_hidden_1.setPropertyExpr("viewId");
+        _jspx_th_html_hidden_1.setValueExpr("${param.viewId}");
+        _jspx_th_html_hidden_1.doStartTag();
+        if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_property_2.reuse(_jspx_th_jspt_property_2);
+        _jspx_tagPool_html_hidden_value_property.reuse(_jspx_th_html_hidden_1);
         return false;
     }
 }

@@ -31,10 +31,10 @@ public class addCVSearchFooter_jsp extends HttpJspBase {
     /**
      * Serves both button labels, since both message tags have the same class and attributes.
      */
-    private TagHandlerPool _jspx_pool_jspt_messageKey_0 = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool();
 
     public void _jspDestroy() {
-        _jspx_pool_jspt_messageKey_0.release();
+        _jspx_tagPool_fmt_message_key.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -67,13 +67,13 @@ public class addCVSearchFooter_jsp extends HttpJspBase {
             // the next write.
             out.write("<input name=\"morebutton\" type=\"button\" class=\"button\" onClick=\"more()\" value=\"");
             // Stops all further output if the label tag ends with SKIP_PAGE.
-            if (_jspx_meth_jspt_messageKey_0(pageContext))
+            if (_jspx_meth_fmt_message_0(pageContext))
 		return;
             out.write("\"> \n                ");
             out.write("</td>\n                ");
             out.write("<td width=\"371\" height=\"0\" align=\"left\">");
             out.write("<input name=\"fewerbutton\" type=\"button\" class=\"button\" onClick=\"fewer()\" value=\"");
-            if (_jspx_meth_jspt_messageKey_1(pageContext))
+            if (_jspx_meth_fmt_message_1(pageContext))
 		return;
             out.write("\"> \n                ");
             out.write("</td>\n                ");
@@ -96,31 +96,31 @@ public class addCVSearchFooter_jsp extends HttpJspBase {
     /**
      * The handler is reused only after a normal end.
      */
-    private boolean _jspx_meth_jspt_messageKey_0(PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_0(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_jspt_messageKey_0 = (MessageTag) _jspx_pool_jspt_messageKey_0.get(MessageTag.class);
-        _jspx_th_jspt_messageKey_0.setPageContext(pageContext);
-        _jspx_th_jspt_messageKey_0.setParent(null);
-        _jspx_th_jspt_messageKey_0.setKey("webclient.common.searchcomponent.morebutton.text");
-        _jspx_th_jspt_messageKey_0.doStartTag();
-        if (_jspx_th_jspt_messageKey_0.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        _jspx_th_fmt_message_0.setPageContext(pageContext);
+        _jspx_th_fmt_message_0.setParent(null);
+        _jspx_th_fmt_message_0.setKey("webclient.common.searchcomponent.morebutton.text");
+        _jspx_th_fmt_message_0.doStartTag();
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_messageKey_0.reuse(_jspx_th_jspt_messageKey_0);
+        _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
         return false;
     }
 
-    private boolean _jspx_meth_jspt_messageKey_1(PageContext pageContext)
+    private boolean _jspx_meth_fmt_message_1(PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_jspt_messageKey_1 = (MessageTag) _jspx_pool_jspt_messageKey_0.get(MessageTag.class);
-        _jspx_th_jspt_messageKey_1.setPageContext(pageContext);
-        _jspx_th_jspt_messageKey_1.setParent(null);
-        _jspx_th_jspt_messageKey_1.setKey("webclient.common.searchcomponent.fewerbutton.text");
-        _jspx_th_jspt_messageKey_1.doStartTag();
-        if (_jspx_th_jspt_messageKey_1.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
+        _jspx_th_fmt_message_1.setPageContext(pageContext);
+        _jspx_th_fmt_message_1.setParent(null);
+        _jspx_th_fmt_message_1.setKey("webclient.common.searchcomponent.fewerbutton.text");
+        _jspx_th_fmt_message_1.doStartTag();
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_pool_jspt_messageKey_0.reuse(_jspx_th_jspt_messageKey_1);
+        _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
         return false;
     }
 }
