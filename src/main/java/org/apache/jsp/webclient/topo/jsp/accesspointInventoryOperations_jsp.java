@@ -46,14 +46,14 @@ public boolean checkAuth(String username, String operation) {
     return _jspx_dependants;
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_out_value;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value;
 
   public void jspInit() {
-    _jspx_tagPool_out_value = new org.apache.jasper.runtime.TagHandlerPool();
+    _jspx_tagPool_c_out_value = new org.apache.jasper.runtime.TagHandlerPool();
   }
 
   public void _jspDestroy() {
-    _jspx_tagPool_out_value.release();
+    _jspx_tagPool_c_out_value.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -102,10 +102,10 @@ String demo = application.getInitParameter("demo");
       // The Mark As button gets both its name and its id from ${location}. showMenu(this.name)
       // finds the button with getElementById, so name and id must stay identical.
       out.write("<!--td><input name=\"Submit1\" type=\"button\" class=\"button\" value=\"Refresh\" onclick=\"javascript:operationSelected('Refresh',document.forms['listView'])\"></td--> \n\t\t\t\t\t<td> <input name=\"");
-      if (_jspx_meth_out_0(_jspx_page_context))
+      if (_jspx_meth_c_out_0(_jspx_page_context))
         return;
       out.write("\" id=\"");
-      if (_jspx_meth_out_1(_jspx_page_context))
+      if (_jspx_meth_c_out_1(_jspx_page_context))
         return;
       out.write("\" type=\"button\" class=\"markButton\" value=\"Mark As\"  onclick=\"showMenu(this.name);\"></td> \n\t\t     <td><select name=\"selectView\" class=\"text\" onClick=\"operationSelected(this.options[this.options.selectedIndex].value,document.forms['listView'])\">\n\t        \t\t<option value=\"None\" selected>More Actions</option>\n\t        \t\t<option value=\"None\">------------</option>\n                                ");
       // Manage and Un Manage appear only with this permission. Trace Route is always offered.
@@ -132,35 +132,35 @@ String demo = application.getInitParameter("demo");
    * Writes ${location} through c:out, which escapes XML characters by default. Returns true when
    * the rest of the page must be skipped. In that case the handler is not returned to the pool.
    */
-  private boolean _jspx_meth_out_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
-    _jspx_th_out_0.setPageContext(_jspx_page_context);
-    _jspx_th_out_0.setParent(null);
-    _jspx_th_out_0.setValue("${location}");
-    int _jspx_eval_out_0 = _jspx_th_out_0.doStartTag();
-    if (_jspx_th_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+    _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_0.setParent(null);
+    _jspx_th_c_out_0.setValue("${location}");
+    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_out_value.reuse(_jspx_th_out_0);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
     return false;
   }
 
-  private boolean _jspx_meth_out_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
-    _jspx_th_out_1.setPageContext(_jspx_page_context);
-    _jspx_th_out_1.setParent(null);
-    _jspx_th_out_1.setValue("${location}");
-    int _jspx_eval_out_1 = _jspx_th_out_1.doStartTag();
-    if (_jspx_th_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1.setParent(null);
+    _jspx_th_c_out_1.setValue("${location}");
+    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_out_value.reuse(_jspx_th_out_1);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
     return false;
   }
 }
