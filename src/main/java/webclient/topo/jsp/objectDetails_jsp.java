@@ -146,7 +146,6 @@ public class objectDetails_jsp extends HttpJspBase {
       // With ignore set, a missing tiles attribute mode is not an error. findAttribute below then
       // returns null, and ${mode} is empty.
       UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) useAttributePool.get(useAttributeTagClass == null ? useAttributeTagClass = loadClass("org.apache.struts.taglib.tiles.UseAttributeTag") : useAttributeTagClass);
-;
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setId("mode");
@@ -157,13 +156,11 @@ public class objectDetails_jsp extends HttpJspBase {
       if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       useAttributePool.reuse(_jspx_th_tiles_useAttribute_0);
-;
       java.lang.String mode = null;
       // findAttribute searches page, request, session and application scope, in that order.
       mode = (java.lang.String) pageContext.findAttribute("mode");
       out.write("\n");
       UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) useAttributePool.get(useAttributeTagClass == null ? useAttributeTagClass = loadClass("org.apache.struts.taglib.tiles.UseAttributeTag") : useAttributeTagClass);
-;
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setId("initSelectedTab");
@@ -174,7 +171,6 @@ public class objectDetails_jsp extends HttpJspBase {
       if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       useAttributePool.reuse(_jspx_th_tiles_useAttribute_1);
-;
       java.lang.String initSelectedTab = null;
       initSelectedTab = (java.lang.String) pageContext.findAttribute("initSelectedTab");
       out.write("\n\n\n");
@@ -190,7 +186,6 @@ public class objectDetails_jsp extends HttpJspBase {
         return;
       out.write("\n\n");
       ELFormTag _jspx_th_html_form_0 = (ELFormTag) formPool.get(elFormTagClass == null ? elFormTagClass = loadClass("org.apache.strutsel.taglib.html.ELFormTag") : elFormTagClass);
-;
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setActionExpr("${actionName}");
@@ -281,7 +276,6 @@ public class objectDetails_jsp extends HttpJspBase {
           // Writes one hidden field per map entry, so the bean's values are submitted again with
           // the form. An empty or null map writes no fields.
           ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachPool.get(forEachTagClass == null ? forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag") : forEachTagClass);
-;
           _jspx_th_c_forEach_0.setPageContext(pageContext);
           _jspx_th_c_forEach_0.setParent(_jspx_th_html_form_0);
           _jspx_th_c_forEach_0.setItems("${ObjectDetailsBean.map}");
@@ -327,7 +321,6 @@ public class objectDetails_jsp extends HttpJspBase {
       if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       formPool.reuse(_jspx_th_html_form_0);
-;
       out.write("\n");
       out.write("</body>\n");
       // Writes the validator script after </body>, for the form named by beanName.
@@ -364,7 +357,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
-;
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.topo.objectdetails.title");
@@ -373,8 +365,8 @@ throws Throwable {
       // Buffered evaluation: the body holds only the param tag, so the buffer stays empty, but
       // pushBody and popBody must stay paired.
       if (_jspx_eval_fmt_message_0 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent out0 = pageContext.pushBody();out = out0;
-        _jspx_th_fmt_message_0.setBodyContent(out0);
+        out = pageContext.pushBody();
+        _jspx_th_fmt_message_0.setBodyContent((BodyContent) out);
         _jspx_th_fmt_message_0.doInitBody();
       }
       do {
@@ -392,7 +384,6 @@ throws Throwable {
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     messageKeyPool.reuse(_jspx_th_fmt_message_0);
-;
     return false;
   }
 
@@ -403,7 +394,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ParamTag _jspx_th_fmt_param_0 = (ParamTag) paramValuePool.get(paramTagClass == null ? paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag") : paramTagClass);
-;
     _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
     // The param tag finds its message tag through this parent link. Without it the param has no
     // message to add its value to.
@@ -415,7 +405,6 @@ throws Throwable {
     if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     paramValuePool.reuse(_jspx_th_fmt_param_0);
-;
     return false;
   }
 
@@ -431,7 +420,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
-;
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(null);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -452,7 +440,6 @@ throws Throwable {
     if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     choosePool.reuse(_jspx_th_c_choose_0);
-;
     return false;
   }
 
@@ -463,7 +450,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     WhenTag _jspx_th_c_when_0 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
-;
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
     // empty is true for null and for "", so an empty actionName in any scope also falls back to
@@ -484,7 +470,6 @@ throws Throwable {
     if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     whenTestPool.reuse(_jspx_th_c_when_0);
-;
     return false;
   }
 
@@ -495,7 +480,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_0 = (SetTag) setVarValuePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_0.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_c_set_var_0.setVar("actionName");
@@ -504,7 +488,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValuePool.reuse(_jspx_th_c_set_var_0);
-;
     return false;
   }
 
@@ -515,7 +498,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
-;
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -533,7 +515,6 @@ throws Throwable {
     if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     otherwisePool.reuse(_jspx_th_c_otherwise_0);
-;
     return false;
   }
 
@@ -544,7 +525,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_0 = (SetTag) setVarValuePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_0.setParent((Tag) _jspx_th_c_otherwise_0);
     _jspx_th_c_set_var_0.setVar("actionName");
@@ -553,7 +533,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValuePool.reuse(_jspx_th_c_set_var_0);
-;
     return false;
   }
 
@@ -567,7 +546,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ChooseTag _jspx_th_c_choose_1 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
-;
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent(null);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -588,7 +566,6 @@ throws Throwable {
     if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     choosePool.reuse(_jspx_th_c_choose_1);
-;
     return false;
   }
 
@@ -599,7 +576,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     WhenTag _jspx_th_c_when_1 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
-;
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
     _jspx_th_c_when_1.setTest("${empty beanName}");
@@ -618,7 +594,6 @@ throws Throwable {
     if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     whenTestPool.reuse(_jspx_th_c_when_1);
-;
     return false;
   }
 
@@ -629,7 +604,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_1.setParent((Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_var_1.setVar("beanName");
@@ -639,7 +613,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_1);
-;
     return false;
   }
 
@@ -650,7 +623,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
-;
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -668,7 +640,6 @@ throws Throwable {
     if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     otherwisePool.reuse(_jspx_th_c_otherwise_1);
-;
     return false;
   }
 
@@ -679,7 +650,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_1.setParent((Tag) _jspx_th_c_otherwise_1);
     _jspx_th_c_set_var_1.setVar("beanName");
@@ -689,7 +659,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_1);
-;
     return false;
   }
 
@@ -705,7 +674,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_2 = (SetTag) setVarPool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_2.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_2.setParent(null);
     _jspx_th_c_set_var_2.setVar("onSubmitFunction");
@@ -715,8 +683,8 @@ throws Throwable {
       // the matching popBody below. Otherwise later page output would keep going into this tag's
       // buffer.
       if (_jspx_eval_c_set_var_2 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent out0 = pageContext.pushBody();out = out0;
-        _jspx_th_c_set_var_2.setBodyContent(out0);
+        out = pageContext.pushBody();
+        _jspx_th_c_set_var_2.setBodyContent((BodyContent) out);
         _jspx_th_c_set_var_2.doInitBody();
       }
       do {
@@ -736,7 +704,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarPool.reuse(_jspx_th_c_set_var_2);
-;
     return false;
   }
 
@@ -768,7 +735,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ChooseTag _jspx_th_c_choose_2 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
-;
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_2.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -789,7 +755,6 @@ throws Throwable {
     if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     choosePool.reuse(_jspx_th_c_choose_2);
-;
     return false;
   }
 
@@ -800,7 +765,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     WhenTag _jspx_th_c_when_2 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
-;
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
     _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_2);
     _jspx_th_c_when_2.setTest("${empty param.mode}");
@@ -819,7 +783,6 @@ throws Throwable {
     if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     whenTestPool.reuse(_jspx_th_c_when_2);
-;
     return false;
   }
 
@@ -830,7 +793,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_value_0 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_value_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_0.setParent((Tag) _jspx_th_c_when_2);
     _jspx_th_c_set_var_value_0.setVar("uiMode");
@@ -842,7 +804,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_value_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_value_0);
-;
     return false;
   }
 
@@ -853,7 +814,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
-;
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
@@ -871,7 +831,6 @@ throws Throwable {
     if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     otherwisePool.reuse(_jspx_th_c_otherwise_2);
-;
     return false;
   }
 
@@ -882,7 +841,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_value_0 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_value_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_0.setParent((Tag) _jspx_th_c_otherwise_2);
     _jspx_th_c_set_var_value_0.setVar("uiMode");
@@ -892,7 +850,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_value_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_value_0);
-;
     return false;
   }
 
@@ -903,7 +860,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     OutTag _jspx_th_c_out_1 = (OutTag) outValuePool.get(outTagClass == null ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
-;
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_c_out_1.setValue("${uiMode}");
@@ -911,7 +867,6 @@ throws Throwable {
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     outValuePool.reuse(_jspx_th_c_out_1);
-;
     return false;
   }
 
@@ -922,7 +877,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) hiddenValuePropertyPool.get(elHiddenTagClass == null ? elHiddenTagClass = loadClass("org.apache.strutsel.taglib.html.ELHiddenTag") : elHiddenTagClass);
-;
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setPropertyExpr("actionName");
@@ -931,7 +885,6 @@ throws Throwable {
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     hiddenValuePropertyPool.reuse(_jspx_th_html_hidden_0);
-;
     return false;
   }
 
@@ -942,7 +895,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) hiddenValuePropertyPool.get(elHiddenTagClass == null ? elHiddenTagClass = loadClass("org.apache.strutsel.taglib.html.ELHiddenTag") : elHiddenTagClass);
-;
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_1.setPropertyExpr("beanName");
@@ -951,7 +903,6 @@ throws Throwable {
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     hiddenValuePropertyPool.reuse(_jspx_th_html_hidden_1);
-;
     return false;
   }
 
@@ -966,7 +917,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ChooseTag _jspx_th_c_choose_3 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
-;
     _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_3.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
@@ -987,7 +937,6 @@ throws Throwable {
     if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     choosePool.reuse(_jspx_th_c_choose_3);
-;
     return false;
   }
 
@@ -998,7 +947,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     WhenTag _jspx_th_c_when_3 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
-;
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
     _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_3);
     _jspx_th_c_when_3.setTest("${empty param.toBeSelected}");
@@ -1017,7 +965,6 @@ throws Throwable {
     if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     whenTestPool.reuse(_jspx_th_c_when_3);
-;
     return false;
   }
 
@@ -1028,7 +975,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_value_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_1.setParent((Tag) _jspx_th_c_when_3);
     _jspx_th_c_set_var_value_1.setVar("selectedTopoTabName");
@@ -1038,7 +984,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_value_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_value_1);
-;
     return false;
   }
 
@@ -1049,7 +994,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
-;
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_3.setParent((Tag) _jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
@@ -1067,7 +1011,6 @@ throws Throwable {
     if (_jspx_th_c_otherwise_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     otherwisePool.reuse(_jspx_th_c_otherwise_3);
-;
     return false;
   }
 
@@ -1078,7 +1021,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_value_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_1.setParent((Tag) _jspx_th_c_otherwise_3);
     _jspx_th_c_set_var_value_1.setVar("selectedTopoTabName");
@@ -1088,7 +1030,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_value_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_value_1);
-;
     return false;
   }
 
@@ -1099,7 +1040,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     MessagesPresentTag _jspx_th_logic_messagesPresent_0 = (MessagesPresentTag) messagesPresentPool.get(messagesPresentTagClass == null ? messagesPresentTagClass = loadClass("org.apache.struts.taglib.logic.MessagesPresentTag") : messagesPresentTagClass);
-;
     _jspx_th_logic_messagesPresent_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_messagesPresent_0.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_logic_messagesPresent_0 = _jspx_th_logic_messagesPresent_0.doStartTag();
@@ -1117,7 +1057,6 @@ throws Throwable {
     if (_jspx_th_logic_messagesPresent_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     messagesPresentPool.reuse(_jspx_th_logic_messagesPresent_0);
-;
     return false;
   }
 
@@ -1133,7 +1072,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
-;
     _jspx_th_c_set_var_value_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_1.setParent((Tag) _jspx_th_logic_messagesPresent_0);
     _jspx_th_c_set_var_value_1.setVar("selectedTopoTabName");
@@ -1143,7 +1081,6 @@ throws Throwable {
     if (_jspx_th_c_set_var_value_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     setVarValueScopePool.reuse(_jspx_th_c_set_var_value_1);
-;
     return false;
   }
 
@@ -1154,7 +1091,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     InsertTag _jspx_th_tiles_insert_0 = (InsertTag) insertAttributePool.get(insertTagClass == null ? insertTagClass = loadClass("org.apache.struts.taglib.tiles.InsertTag") : insertTagClass);
-;
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent((Tag) _jspx_th_html_form_0);
     // Inserts the tiles attribute header inside the form, so any fields it writes are submitted
@@ -1164,7 +1100,6 @@ throws Throwable {
     if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     insertAttributePool.reuse(_jspx_th_tiles_insert_0);
-;
     return false;
   }
 
@@ -1175,7 +1110,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     InsertTag _jspx_th_tiles_insert_1 = (InsertTag) insertAttributePool.get(insertTagClass == null ? insertTagClass = loadClass("org.apache.struts.taglib.tiles.InsertTag") : insertTagClass);
-;
     _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_1.setParent((Tag) _jspx_th_html_form_0);
     // The tiles attribute body is inserted inside the same form and table row.
@@ -1184,7 +1118,6 @@ throws Throwable {
     if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     insertAttributePool.reuse(_jspx_th_tiles_insert_1);
-;
     return false;
   }
 
@@ -1195,7 +1128,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyPool.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
-;
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_1.setKey("webclient.topo.objectdetails.updatebutton");
@@ -1203,7 +1135,6 @@ throws Throwable {
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     messageKeyPool.reuse(_jspx_th_fmt_message_1);
-;
     return false;
   }
 
@@ -1245,7 +1176,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) messageKeyPool.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
-;
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_2.setKey("webclient.topo.objectdetails.clearbutton");
@@ -1253,7 +1183,6 @@ throws Throwable {
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     messageKeyPool.reuse(_jspx_th_fmt_message_2);
-;
     return false;
   }
 
@@ -1269,7 +1198,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ELHiddenTag _jspx_th_html_hidden_2 = (ELHiddenTag) hiddenPropertyNamePool.get(elHiddenTagClass == null ? elHiddenTagClass = loadClass("org.apache.strutsel.taglib.html.ELHiddenTag") : elHiddenTagClass);
-;
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_html_hidden_2.setNameExpr("ObjectDetailsBean");
@@ -1278,7 +1206,6 @@ throws Throwable {
     if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     hiddenPropertyNamePool.reuse(_jspx_th_html_hidden_2);
-;
     return false;
   }
 
@@ -1289,7 +1216,6 @@ throws Throwable {
     JspWriter out = pageContext.getOut();
 
     ELJavascriptValidatorTag _jspx_th_html_javascriptValidator_0 = (ELJavascriptValidatorTag) javascriptFormNamePool.get(elJavascriptValidatorTagClass == null ? elJavascriptValidatorTagClass = loadClass("org.apache.strutsel.taglib.html.ELJavascriptValidatorTag") : elJavascriptValidatorTagClass);
-;
     _jspx_th_html_javascriptValidator_0.setPageContext(_jspx_page_context);
     _jspx_th_html_javascriptValidator_0.setParent(null);
     // Same beanName that writeBeanNameChoose placed in request scope.
@@ -1298,7 +1224,6 @@ throws Throwable {
     if (_jspx_th_html_javascriptValidator_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     javascriptFormNamePool.reuse(_jspx_th_html_javascriptValidator_0);
-;
     return false;
   }
 
