@@ -116,7 +116,6 @@ public class addNode_jsp extends HttpJspBase
     {
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
-        addNode_jsp _jspx_page_context = this;
         JspWriter out = null;
         JspWriter _jspx_out = null;
         try
