@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -277,9 +278,9 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_c_out_1.setParent(_jspx_th_c_if_0);
         _jspx_th_c_out_1.setValue("${success}");
         _jspx_th_c_out_1.doStartTag();
-        // 5 is Tag.SKIP_PAGE. In that case the handler is not returned to the pool, and the caller
+        // On SKIP_PAGE the handler is not returned to the pool, and the caller
         // stops writing the page.
-        if(_jspx_th_c_out_1.doEndTag() == 5)
+        if(_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // Only handlers that ended normally go back to the pool. A handler left behind by
         // SKIP_PAGE or by an exception is simply dropped.
@@ -301,7 +302,7 @@ public class addNode_jsp extends HttpJspBase
         // Used when selectedskin evaluates to null.
         _jspx_th_c_out_0.setDefault("${initParam.defaultSkin}");
         _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         outValueDefaultPool.reuse(_jspx_th_c_out_0);
         return false;
@@ -317,7 +318,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("webclient.topo.addnode.title");
         _jspx_th_fmt_message_0.doStartTag();
-        if(_jspx_th_fmt_message_0.doEndTag() == 5)
+        if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_0);
         return false;
@@ -333,7 +334,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("webclient.admin.addnode.error.nostring");
         _jspx_th_fmt_message_1.doStartTag();
-        if(_jspx_th_fmt_message_1.doEndTag() == 5)
+        if(_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_1);
         return false;
@@ -349,7 +350,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_2.setParent(null);
         _jspx_th_fmt_message_2.setKey("webclient.admin.addnode.error.port.range");
         _jspx_th_fmt_message_2.doStartTag();
-        if(_jspx_th_fmt_message_2.doEndTag() == 5)
+        if(_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_2);
         return false;
@@ -365,7 +366,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_3.setParent(null);
         _jspx_th_fmt_message_3.setKey("webclient.admin.addnode.error.port.range");
         _jspx_th_fmt_message_3.doStartTag();
-        if(_jspx_th_fmt_message_3.doEndTag() == 5)
+        if(_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_3);
         return false;
@@ -381,7 +382,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_4.setParent(null);
         _jspx_th_fmt_message_4.setKey("webclient.admin.addnode.error.port.range");
         _jspx_th_fmt_message_4.doStartTag();
-        if(_jspx_th_fmt_message_4.doEndTag() == 5)
+        if(_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_4);
         return false;
@@ -397,7 +398,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_5.setParent(null);
         _jspx_th_fmt_message_5.setKey("webclient.admin");
         _jspx_th_fmt_message_5.doStartTag();
-        if(_jspx_th_fmt_message_5.doEndTag() == 5)
+        if(_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_5);
         return false;
@@ -413,7 +414,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_6.setParent(null);
         _jspx_th_fmt_message_6.setKey("webclient.AddDevice");
         _jspx_th_fmt_message_6.doStartTag();
-        if(_jspx_th_fmt_message_6.doEndTag() == 5)
+        if(_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_6);
         return false;
@@ -434,8 +435,8 @@ public class addNode_jsp extends HttpJspBase
         // the banner.
         _jspx_th_c_if_0.setTest("${!empty success}");
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        // 0 is SKIP_BODY: the test was false and no banner markup is written.
-        if(_jspx_eval_c_if_0 != 0)
+        // SKIP_BODY: the test was false and no banner markup is written.
+        if(_jspx_eval_c_if_0 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n");
@@ -495,13 +496,13 @@ public class addNode_jsp extends HttpJspBase
                 out.write("</tr>\n");
                 out.write("</table> \n");
                 out.write("<br> \n");
-                // 2 is EVAL_BODY_AGAIN. An if tag evaluates its body at most once, so the loop
+                // An if tag evaluates its body at most once, so the loop
                 // exits after one pass.
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_c_if_0.doEndTag() == 5)
+        if(_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         ifTestPool.reuse(_jspx_th_c_if_0);
         return false;
@@ -519,7 +520,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_c_out_2.setParent(_jspx_th_c_if_1);
         _jspx_th_c_out_2.setValue("${failure}");
         _jspx_th_c_out_2.doStartTag();
-        if(_jspx_th_c_out_2.doEndTag() == 5)
+        if(_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         outValuePool.reuse(_jspx_th_c_out_2);
         return false;
@@ -539,7 +540,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_c_if_1.setParent(null);
         _jspx_th_c_if_1.setTest("${!empty failure}");
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-        if(_jspx_eval_c_if_1 != 0)
+        if(_jspx_eval_c_if_1 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n");
@@ -599,10 +600,10 @@ public class addNode_jsp extends HttpJspBase
                 out.write("</table>  \n");
                 out.write("<br>\n");
                 int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_c_if_1.doEndTag() == 5)
+        if(_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         ifTestPool.reuse(_jspx_th_c_if_1);
         return false;
@@ -620,7 +621,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_c_out_3.setParent(_jspx_th_c_if_2);
         _jspx_th_c_out_3.setValue("${unauthorized}");
         _jspx_th_c_out_3.doStartTag();
-        if(_jspx_th_c_out_3.doEndTag() == 5)
+        if(_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         outValuePool.reuse(_jspx_th_c_out_3);
         return false;
@@ -639,7 +640,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_c_if_2.setParent(null);
         _jspx_th_c_if_2.setTest("${!empty unauthorized}");
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-        if(_jspx_eval_c_if_2 != 0)
+        if(_jspx_eval_c_if_2 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n");
@@ -699,10 +700,10 @@ public class addNode_jsp extends HttpJspBase
                 out.write("</table>\n");
                 out.write("<br>\n");
                 int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_c_if_2.doEndTag() == 5)
+        if(_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         ifTestPool.reuse(_jspx_th_c_if_2);
         return false;
@@ -724,7 +725,7 @@ public class addNode_jsp extends HttpJspBase
         // The submit goes ahead only when validate returns true.
         _jspx_th_html_form_0.setOnsubmit("return validate(this);");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        if(_jspx_eval_html_form_0 != 0)
+        if(_jspx_eval_html_form_0 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n");
@@ -817,10 +818,10 @@ public class addNode_jsp extends HttpJspBase
                 out.write("<BR>\n");
                 // A form body is written once. Any value other than EVAL_BODY_AGAIN ends the loop.
                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_html_form_0.doEndTag() == 5)
+        if(_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         formOnsubmitActionPool.reuse(_jspx_th_html_form_0);
         return false;
@@ -836,7 +837,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_7.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_7.setKey("webclient.topo.addnode.header");
         _jspx_th_fmt_message_7.doStartTag();
-        if(_jspx_th_fmt_message_7.doEndTag() == 5)
+        if(_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_7);
         return false;
@@ -852,7 +853,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_8.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_8.setKey("webclient.topo.addnode.DeviceName");
         _jspx_th_fmt_message_8.doStartTag();
-        if(_jspx_th_fmt_message_8.doEndTag() == 5)
+        if(_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_8);
         return false;
@@ -874,7 +875,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_html_text_0.setName("AddNodeForm");
         _jspx_th_html_text_0.setProperty("ipAddress");
         _jspx_th_html_text_0.doStartTag();
-        if(_jspx_th_html_text_0.doEndTag() == 5)
+        if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         textSizePropertyNamePool.reuse(_jspx_th_html_text_0);
         return false;
@@ -890,7 +891,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_9.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_9.setKey("webclient.topo.addnode.Netmask");
         _jspx_th_fmt_message_9.doStartTag();
-        if(_jspx_th_fmt_message_9.doEndTag() == 5)
+        if(_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_9);
         return false;
@@ -910,7 +911,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_html_text_1.setName("AddNodeForm");
         _jspx_th_html_text_1.setProperty("netmask");
         _jspx_th_html_text_1.doStartTag();
-        if(_jspx_th_html_text_1.doEndTag() == 5)
+        if(_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         textSizePropertyNamePool.reuse(_jspx_th_html_text_1);
         return false;
@@ -926,7 +927,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_10.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_10.setKey("webclient.topo.addnode.SNMPPort");
         _jspx_th_fmt_message_10.doStartTag();
-        if(_jspx_th_fmt_message_10.doEndTag() == 5)
+        if(_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_10);
         return false;
@@ -949,7 +950,7 @@ public class addNode_jsp extends HttpJspBase
         // as out of range, and this limit stops them being typed.
         _jspx_th_html_text_2.setMaxlength("5");
         _jspx_th_html_text_2.doStartTag();
-        if(_jspx_th_html_text_2.doEndTag() == 5)
+        if(_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         textSizePropertyNameMaxlengthPool.reuse(_jspx_th_html_text_2);
         return false;
@@ -965,7 +966,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_11.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_11.setKey("webclient.topo.addnode.CommunityString");
         _jspx_th_fmt_message_11.doStartTag();
-        if(_jspx_th_fmt_message_11.doEndTag() == 5)
+        if(_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_11);
         return false;
@@ -985,7 +986,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_html_password_0.setName("AddNodeForm");
         _jspx_th_html_password_0.setProperty("community");
         _jspx_th_html_password_0.doStartTag();
-        if(_jspx_th_html_password_0.doEndTag() == 5)
+        if(_jspx_th_html_password_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         passwordSizePropertyNamePool.reuse(_jspx_th_html_password_0);
         return false;
@@ -1001,7 +1002,7 @@ public class addNode_jsp extends HttpJspBase
         _jspx_th_fmt_message_12.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_12.setKey("webclient.topo.addnode.addnodebutton");
         _jspx_th_fmt_message_12.doStartTag();
-        if(_jspx_th_fmt_message_12.doEndTag() == 5)
+        if(_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE)
             return true;
         messageKeyPool.reuse(_jspx_th_fmt_message_12);
         return false;
@@ -1022,7 +1023,7 @@ public class addNode_jsp extends HttpJspBase
         // rules are written out.
         _jspx_th_html_javascript_0.setFormName("AddNodeForm");
         _jspx_th_html_javascript_0.doStartTag();
-        if(_jspx_th_html_javascript_0.doEndTag() == 5)
+        if(_jspx_th_html_javascript_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         javascriptFormNamePool.reuse(_jspx_th_html_javascript_0);
         return false;
