@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -222,9 +223,9 @@ extends HttpJspBase {
         // The result goes unused because the tag has no body here, but the tag protocol still
         // requires doStartTag before doEndTag.
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. Returning true stops the rest of the page, and on that path the
+        // On SKIP_PAGE, returning true stops the rest of the page, and on that path the
         // handler is not handed back to the pool.
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
@@ -238,7 +239,7 @@ extends HttpJspBase {
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("webclient.topo.objectdetails.ipaddress");
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
@@ -258,7 +259,7 @@ extends HttpJspBase {
         _jspx_th_html$1el_text_0.setNameExpr("ObjectDetailsBean");
         _jspx_th_html$1el_text_0.setPropertyExpr("ipAddress");
         int _jspx_eval_html$1el_text_0 = _jspx_th_html$1el_text_0.doStartTag();
-        if (_jspx_th_html$1el_text_0.doEndTag() == 5) {
+        if (_jspx_th_html$1el_text_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_text_styleClass_property_name.reuse(_jspx_th_html$1el_text_0);
@@ -279,7 +280,7 @@ extends HttpJspBase {
         _jspx_th_c_set_0.setProperty("ipAddress");
         _jspx_th_c_set_0.setValue("${null}");
         int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_0);
@@ -297,7 +298,7 @@ extends HttpJspBase {
         _jspx_th_html$1el_errors_0.setParent(null);
         _jspx_th_html$1el_errors_0.setPropertyExpr("ipAddress");
         int _jspx_eval_html$1el_errors_0 = _jspx_th_html$1el_errors_0.doStartTag();
-        if (_jspx_th_html$1el_errors_0.doEndTag() == 5) {
+        if (_jspx_th_html$1el_errors_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_errors_property.reuse(_jspx_th_html$1el_errors_0);
@@ -311,7 +312,7 @@ extends HttpJspBase {
         _jspx_th_fmt_message_2.setParent(null);
         _jspx_th_fmt_message_2.setKey("webclient.topo.objectdetails.netmask");
         int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-        if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
@@ -331,11 +332,11 @@ extends HttpJspBase {
         _jspx_th_html$1el_select_0.setNameExpr("ObjectDetailsBean");
         _jspx_th_html$1el_select_0.setPropertyExpr("netmask");
         int _jspx_eval_html$1el_select_0 = _jspx_th_html$1el_select_0.doStartTag();
-        // doStartTag returns 0 (SKIP_BODY) to omit the options entirely, 1 (EVAL_BODY_INCLUDE) to
-        // write them straight to the current writer, or 2 (EVAL_BODY_BUFFERED). On 2, a
+        // doStartTag returns SKIP_BODY to omit the options entirely, EVAL_BODY_INCLUDE to
+        // write them straight to the current writer, or EVAL_BODY_BUFFERED, in which case a
         // BodyContent is pushed and handed to the tag before doInitBody.
-        if (_jspx_eval_html$1el_select_0 != 0) {
-            if (_jspx_eval_html$1el_select_0 != 1) {
+        if (_jspx_eval_html$1el_select_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 // After pushBody, the page context's getOut returns this buffer. Every option
                 // helper below fetches its writer from the page context, so the options write into
                 // the select's body rather than onto the page.
@@ -343,7 +344,7 @@ extends HttpJspBase {
                 _jspx_th_html$1el_select_0.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_select_0.doInitBody();
             }
-            // One pass writes the whole option list. doAfterBody returning 2 (EVAL_BODY_AGAIN)
+            // One pass writes the whole option list. doAfterBody returning EVAL_BODY_AGAIN
             // repeats the list, and any other value ends the loop.
             do {
                 out.write(" \n          ");
@@ -432,15 +433,15 @@ extends HttpJspBase {
                 }
                 out.write(" \n          ");
                 int evalDoAfterBody = _jspx_th_html$1el_select_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // The pop happens only when a body was pushed. It restores the outer writer before
             // doEndTag, so the select's closing markup goes to the page and not to its own buffer.
-            if (_jspx_eval_html$1el_select_0 != 1) {
+            if (_jspx_eval_html$1el_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_select_0.doEndTag() == 5) {
+        if (_jspx_th_html$1el_select_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_select_styleClass_property_name.reuse(_jspx_th_html$1el_select_0);
@@ -456,8 +457,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_0.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_0.setValueExpr("255.192.0.0");
         int _jspx_eval_html$1el_option_0 = _jspx_th_html$1el_option_0.doStartTag();
-        if (_jspx_eval_html$1el_option_0 != 0) {
-            if (_jspx_eval_html$1el_option_0 != 1) {
+        if (_jspx_eval_html$1el_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_0.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_0.doInitBody();
@@ -467,15 +468,15 @@ extends HttpJspBase {
                 // in the BodyContent, and the tag reads it back from there.
                 out.write("255.192.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // The pop mirrors the push above and must happen before doEndTag. Otherwise the
             // option's own output, and everything after it, stays in the option's buffer.
-            if (_jspx_eval_html$1el_option_0 != 1) {
+            if (_jspx_eval_html$1el_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_0.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_0);
@@ -489,8 +490,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_1.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_1.setValueExpr("255.224.0.0");
         int _jspx_eval_html$1el_option_1 = _jspx_th_html$1el_option_1.doStartTag();
-        if (_jspx_eval_html$1el_option_1 != 0) {
-            if (_jspx_eval_html$1el_option_1 != 1) {
+        if (_jspx_eval_html$1el_option_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_1.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_1.doInitBody();
@@ -498,13 +499,13 @@ extends HttpJspBase {
             do {
                 out.write("255.224.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_1 != 1) {
+            if (_jspx_eval_html$1el_option_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_1.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_1);
@@ -518,8 +519,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_2.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_2.setValueExpr("255.240.0.0");
         int _jspx_eval_html$1el_option_2 = _jspx_th_html$1el_option_2.doStartTag();
-        if (_jspx_eval_html$1el_option_2 != 0) {
-            if (_jspx_eval_html$1el_option_2 != 1) {
+        if (_jspx_eval_html$1el_option_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_2.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_2.doInitBody();
@@ -527,13 +528,13 @@ extends HttpJspBase {
             do {
                 out.write("255.240.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_2.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_2 != 1) {
+            if (_jspx_eval_html$1el_option_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_2.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_2);
@@ -547,8 +548,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_3.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_3.setValueExpr("255.248.0.0");
         int _jspx_eval_html$1el_option_3 = _jspx_th_html$1el_option_3.doStartTag();
-        if (_jspx_eval_html$1el_option_3 != 0) {
-            if (_jspx_eval_html$1el_option_3 != 1) {
+        if (_jspx_eval_html$1el_option_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_3.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_3.doInitBody();
@@ -556,13 +557,13 @@ extends HttpJspBase {
             do {
                 out.write("255.248.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_3.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_3 != 1) {
+            if (_jspx_eval_html$1el_option_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_3.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_3);
@@ -576,8 +577,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_4.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_4.setValueExpr("255.252.0.0");
         int _jspx_eval_html$1el_option_4 = _jspx_th_html$1el_option_4.doStartTag();
-        if (_jspx_eval_html$1el_option_4 != 0) {
-            if (_jspx_eval_html$1el_option_4 != 1) {
+        if (_jspx_eval_html$1el_option_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_4.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_4.doInitBody();
@@ -585,13 +586,13 @@ extends HttpJspBase {
             do {
                 out.write("255.252.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_4.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_4 != 1) {
+            if (_jspx_eval_html$1el_option_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_4.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_4);
@@ -605,8 +606,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_5.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_5.setValueExpr("255.254.0.0");
         int _jspx_eval_html$1el_option_5 = _jspx_th_html$1el_option_5.doStartTag();
-        if (_jspx_eval_html$1el_option_5 != 0) {
-            if (_jspx_eval_html$1el_option_5 != 1) {
+        if (_jspx_eval_html$1el_option_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_5.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_5.doInitBody();
@@ -614,13 +615,13 @@ extends HttpJspBase {
             do {
                 out.write("255.254.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_5.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_5 != 1) {
+            if (_jspx_eval_html$1el_option_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_5.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_5);
@@ -634,8 +635,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_6.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_6.setValueExpr("255.255.0.0");
         int _jspx_eval_html$1el_option_6 = _jspx_th_html$1el_option_6.doStartTag();
-        if (_jspx_eval_html$1el_option_6 != 0) {
-            if (_jspx_eval_html$1el_option_6 != 1) {
+        if (_jspx_eval_html$1el_option_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_6.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_6.doInitBody();
@@ -643,13 +644,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.0.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_6.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_6 != 1) {
+            if (_jspx_eval_html$1el_option_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_6.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_6);
@@ -663,8 +664,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_7.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_7.setValueExpr("255.255.128.0");
         int _jspx_eval_html$1el_option_7 = _jspx_th_html$1el_option_7.doStartTag();
-        if (_jspx_eval_html$1el_option_7 != 0) {
-            if (_jspx_eval_html$1el_option_7 != 1) {
+        if (_jspx_eval_html$1el_option_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_7 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_7.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_7.doInitBody();
@@ -672,13 +673,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.128.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_7.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_7 != 1) {
+            if (_jspx_eval_html$1el_option_7 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_7.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_7);
@@ -692,8 +693,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_8.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_8.setValueExpr("255.255.192.0");
         int _jspx_eval_html$1el_option_8 = _jspx_th_html$1el_option_8.doStartTag();
-        if (_jspx_eval_html$1el_option_8 != 0) {
-            if (_jspx_eval_html$1el_option_8 != 1) {
+        if (_jspx_eval_html$1el_option_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_8.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_8.doInitBody();
@@ -701,13 +702,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.192.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_8.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_8 != 1) {
+            if (_jspx_eval_html$1el_option_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_8.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_8);
@@ -721,8 +722,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_9.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_9.setValueExpr("255.255.224.0");
         int _jspx_eval_html$1el_option_9 = _jspx_th_html$1el_option_9.doStartTag();
-        if (_jspx_eval_html$1el_option_9 != 0) {
-            if (_jspx_eval_html$1el_option_9 != 1) {
+        if (_jspx_eval_html$1el_option_9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_9.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_9.doInitBody();
@@ -730,13 +731,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.224.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_9.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_9 != 1) {
+            if (_jspx_eval_html$1el_option_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_9.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_9);
@@ -750,8 +751,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_10.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_10.setValueExpr("255.255.240.0");
         int _jspx_eval_html$1el_option_10 = _jspx_th_html$1el_option_10.doStartTag();
-        if (_jspx_eval_html$1el_option_10 != 0) {
-            if (_jspx_eval_html$1el_option_10 != 1) {
+        if (_jspx_eval_html$1el_option_10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_10.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_10.doInitBody();
@@ -759,13 +760,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.240.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_10.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_10 != 1) {
+            if (_jspx_eval_html$1el_option_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_10.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_10);
@@ -779,8 +780,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_11.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_11.setValueExpr("255.255.248.0");
         int _jspx_eval_html$1el_option_11 = _jspx_th_html$1el_option_11.doStartTag();
-        if (_jspx_eval_html$1el_option_11 != 0) {
-            if (_jspx_eval_html$1el_option_11 != 1) {
+        if (_jspx_eval_html$1el_option_11 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_11.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_11.doInitBody();
@@ -788,13 +789,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.248.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_11.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_11 != 1) {
+            if (_jspx_eval_html$1el_option_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_11.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_11);
@@ -808,8 +809,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_12.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_12.setValueExpr("255.255.252.0");
         int _jspx_eval_html$1el_option_12 = _jspx_th_html$1el_option_12.doStartTag();
-        if (_jspx_eval_html$1el_option_12 != 0) {
-            if (_jspx_eval_html$1el_option_12 != 1) {
+        if (_jspx_eval_html$1el_option_12 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_12.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_12.doInitBody();
@@ -817,13 +818,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.252.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_12.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_12 != 1) {
+            if (_jspx_eval_html$1el_option_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_12.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_12);
@@ -837,8 +838,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_13.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_13.setValueExpr("255.255.254.0");
         int _jspx_eval_html$1el_option_13 = _jspx_th_html$1el_option_13.doStartTag();
-        if (_jspx_eval_html$1el_option_13 != 0) {
-            if (_jspx_eval_html$1el_option_13 != 1) {
+        if (_jspx_eval_html$1el_option_13 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_13.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_13.doInitBody();
@@ -846,13 +847,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.254.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_13.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_13 != 1) {
+            if (_jspx_eval_html$1el_option_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_13.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_13);
@@ -866,8 +867,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_14.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_14.setValueExpr("255.255.255.0");
         int _jspx_eval_html$1el_option_14 = _jspx_th_html$1el_option_14.doStartTag();
-        if (_jspx_eval_html$1el_option_14 != 0) {
-            if (_jspx_eval_html$1el_option_14 != 1) {
+        if (_jspx_eval_html$1el_option_14 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_14 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_14.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_14.doInitBody();
@@ -875,13 +876,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.0");
                 int evalDoAfterBody = _jspx_th_html$1el_option_14.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_14 != 1) {
+            if (_jspx_eval_html$1el_option_14 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_14.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_14);
@@ -895,8 +896,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_15.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_15.setValueExpr("255.255.255.128");
         int _jspx_eval_html$1el_option_15 = _jspx_th_html$1el_option_15.doStartTag();
-        if (_jspx_eval_html$1el_option_15 != 0) {
-            if (_jspx_eval_html$1el_option_15 != 1) {
+        if (_jspx_eval_html$1el_option_15 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_15 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_15.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_15.doInitBody();
@@ -904,13 +905,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.128");
                 int evalDoAfterBody = _jspx_th_html$1el_option_15.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_15 != 1) {
+            if (_jspx_eval_html$1el_option_15 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_15.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_15);
@@ -924,8 +925,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_16.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_16.setValueExpr("255.255.255.192");
         int _jspx_eval_html$1el_option_16 = _jspx_th_html$1el_option_16.doStartTag();
-        if (_jspx_eval_html$1el_option_16 != 0) {
-            if (_jspx_eval_html$1el_option_16 != 1) {
+        if (_jspx_eval_html$1el_option_16 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_16.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_16.doInitBody();
@@ -933,13 +934,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.192");
                 int evalDoAfterBody = _jspx_th_html$1el_option_16.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_16 != 1) {
+            if (_jspx_eval_html$1el_option_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_16.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_16.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_16);
@@ -953,8 +954,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_17.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_17.setValueExpr("255.255.255.224");
         int _jspx_eval_html$1el_option_17 = _jspx_th_html$1el_option_17.doStartTag();
-        if (_jspx_eval_html$1el_option_17 != 0) {
-            if (_jspx_eval_html$1el_option_17 != 1) {
+        if (_jspx_eval_html$1el_option_17 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_17 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_17.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_17.doInitBody();
@@ -962,13 +963,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.224");
                 int evalDoAfterBody = _jspx_th_html$1el_option_17.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_17 != 1) {
+            if (_jspx_eval_html$1el_option_17 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_17.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_17.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_17);
@@ -982,8 +983,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_18.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_18.setValueExpr("255.255.255.240");
         int _jspx_eval_html$1el_option_18 = _jspx_th_html$1el_option_18.doStartTag();
-        if (_jspx_eval_html$1el_option_18 != 0) {
-            if (_jspx_eval_html$1el_option_18 != 1) {
+        if (_jspx_eval_html$1el_option_18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_18.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_18.doInitBody();
@@ -991,13 +992,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.240");
                 int evalDoAfterBody = _jspx_th_html$1el_option_18.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_18 != 1) {
+            if (_jspx_eval_html$1el_option_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_18.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_18.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_18);
@@ -1011,8 +1012,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_19.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_19.setValueExpr("255.255.255.248");
         int _jspx_eval_html$1el_option_19 = _jspx_th_html$1el_option_19.doStartTag();
-        if (_jspx_eval_html$1el_option_19 != 0) {
-            if (_jspx_eval_html$1el_option_19 != 1) {
+        if (_jspx_eval_html$1el_option_19 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_19 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_19.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_19.doInitBody();
@@ -1020,13 +1021,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.248");
                 int evalDoAfterBody = _jspx_th_html$1el_option_19.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_19 != 1) {
+            if (_jspx_eval_html$1el_option_19 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_19.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_19.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_19);
@@ -1040,8 +1041,8 @@ extends HttpJspBase {
         _jspx_th_html$1el_option_20.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_20.setValueExpr("255.255.255.252");
         int _jspx_eval_html$1el_option_20 = _jspx_th_html$1el_option_20.doStartTag();
-        if (_jspx_eval_html$1el_option_20 != 0) {
-            if (_jspx_eval_html$1el_option_20 != 1) {
+        if (_jspx_eval_html$1el_option_20 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html$1el_option_20 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html$1el_option_20.setBodyContent((BodyContent)out);
                 _jspx_th_html$1el_option_20.doInitBody();
@@ -1049,13 +1050,13 @@ extends HttpJspBase {
             do {
                 out.write("255.255.255.252");
                 int evalDoAfterBody = _jspx_th_html$1el_option_20.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_html$1el_option_20 != 1) {
+            if (_jspx_eval_html$1el_option_20 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html$1el_option_20.doEndTag() == 5) {
+        if (_jspx_th_html$1el_option_20.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html$1el_option_value.reuse(_jspx_th_html$1el_option_20);
@@ -1075,7 +1076,7 @@ extends HttpJspBase {
         _jspx_th_c_set_1.setProperty("netmask");
         _jspx_th_c_set_1.setValue("${null}");
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_1);
@@ -1089,7 +1090,7 @@ extends HttpJspBase {
         _jspx_th_fmt_message_3.setParent(null);
         _jspx_th_fmt_message_3.setKey("webclient.topo.objectdetails.isdhcp");
         int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-        if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
@@ -1108,7 +1109,7 @@ extends HttpJspBase {
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue("${ObjectDetailsBean.map.isDHCP}");
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
