@@ -55,7 +55,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
       out.write("\n");
       out.write("\n\n");
       out.write("<title>");
-      if (_jspx_th_fmt_message_0(_jspx_page_context))
+      if (_jspx_meth_fmt_message_0(_jspx_page_context))
         return;
       out.write("</title>\n\n");
       out.write("<script language=\"javascript\" SRC=\"/webclient/common/js/navigation.js\" type=\"text/javascript\">");
@@ -71,28 +71,28 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
       out.write("\n\n");
       out.write("<script language=\"javascript\">\n\nfunction selected(index,element)\n{    \n    var url =element.options[index].value;\n    if(url != 'select' && url !='separator')\n    {\n        location.href = element.options[index].value;\n        element.value=\"select\";\n    }\n    else\n    {\n\n    }\n}\n\nfunction showAlarms(url)\n{\n\tvar listViewForm = document.forms[1];\n\tvar len = listViewForm.elements.length;\n\tvar selectedObjects = '';\n\tfor ( var i=0; i ");
       out.write("< len; i++)\n\t\t{\n\t\t\tformElement = listViewForm.elements[i];\n\t\t\tif (formElement.type == \"checkbox\" && formElement.name == 'rowSelection' && formElement.checked == true)\n\t\t\t\t{\n\t\t\t\t\tif(selectedObjects == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedObjects = formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t\telse\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedObjects += ',' + formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t}\n\t\t}\n\tif(selectedObjects == '')\n\t{\n\t\talert('");
-      if (_jspx_th_fmt_message_1(_jspx_page_context))
+      if (_jspx_meth_fmt_message_1(_jspx_page_context))
         return;
       out.write("');\n\t\treturn;\n\t}\n\turl = url + \"&entity=\" + selectedObjects;\nwindow.open(url,\"_top\");\n}\n\nfunction showEvents(url)\n{\n\tvar listViewForm = document.forms[1];\n\tvar len = listViewForm.elements.length;\n\tvar selectedEntity = '';\n\tfor ( var i=0; i ");
       out.write("< len; i++)\n\t\t{\n\t\t\tformElement = listViewForm.elements[i];\n\t\t\tif (formElement.type == \"checkbox\" && formElement.name == 'rowSelection' && formElement.checked == true)\n\t\t\t\t{\n\t\t\t\t\tif(selectedEntity == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity = formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t\telse\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity += ',' + formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t}\n\t\t}\n\t\n\tif(selectedEntity == '')\n\t\t{\n\t\t\talert('");
-      if (_jspx_th_fmt_message_2(_jspx_page_context))
+      if (_jspx_meth_fmt_message_2(_jspx_page_context))
         return;
       out.write("');\n\t\t\treturn;\n\t\t}\n\n\turl = url + \"&entity=\" + selectedEntity;\nwindow.open(url,\"_top\");\n}\n\n\nfunction performOperation(url)\n{\n  var listViewForm = document.forms[1];\n\tvar len = listViewForm.elements.length;\n\tvar selectedEntity = '';\n\tfor ( var i=0; i ");
       out.write("< len; i++)\n\t\t{\n\t\t\tformElement = listViewForm.elements[i];\n\t\t\tif (formElement.type == \"checkbox\" && formElement.name == 'rowSelection' && formElement.checked == true)\n\t\t\t\t{\n\t\t\t\t\tif(selectedEntity == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity = formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t\telse\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity += ',' + formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t}\n\t\t}\n\t\n\tif(selectedEntity == '')\n\t\t{\n\t\t\talert('");
-      if (_jspx_th_fmt_message_3(_jspx_page_context))
+      if (_jspx_meth_fmt_message_3(_jspx_page_context))
         return;
       out.write("');\n\t\t\treturn;\n\t\t}\n\n url = url + \"&keys=\" + selectedEntity;\n var viewId=document.pagexform.viewId.value;\n var displayName= document.pagexform.displayName.value;\n var isAscending= document.pagexform.isAscending.value;\n var from= document.pagexform.FROM_INDEX.value; \n var page= document.pagexform.PAGE_NUMBER.value;\n\n url=url+\"&viewId=\"+viewId+\"&displayName=\"+ displayName+\"&isAscending=\"+isAscending+\"&FROM_INDEX=\"+from+\"&PAGE_NUMBER=\"+page;\n\nif(document.pagexform.orderByColumn.value!=\"\")\n{\n var orderByColumn= document.pagexform.orderByColumn.value;\n\turl = url + \"&orderByColumn=\" + orderByColumn;\n} \n\tlocation.href = url;\n}\n\n\nfunction deleteObject(url)\n{\n    var listViewForm = document.forms[1];\n\tvar len = listViewForm.elements.length;\n\tvar selectedEntity = '';\n\tfor ( var i=0; i ");
       out.write("< len; i++)\n\t\t{\n\t\t\tformElement = listViewForm.elements[i];\n\t\t\tif (formElement.type == \"checkbox\" && formElement.name == 'rowSelection' && formElement.checked == true)\n\t\t\t\t{\n\t\t\t\t\tif(selectedEntity == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity = formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t\telse\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity += ',' + formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t}\n\t\t}\n\t\n\tif(selectedEntity == '')\n\t\t{\n\t\t\talert('");
-      if (_jspx_th_fmt_message_4(_jspx_page_context))
+      if (_jspx_meth_fmt_message_4(_jspx_page_context))
         return;
       out.write("');\n\t\t\treturn;\n\t\t}\n\n\tvar con = confirm('");
-      if (_jspx_th_fmt_message_5(_jspx_page_context))
+      if (_jspx_meth_fmt_message_5(_jspx_page_context))
         return;
       out.write("');\n\tif ( con != true)\n\t\t{\n\t\t\treturn;\n\t\t}\n\telse\n\t\t{\n\n            url = url + \"&keys=\" + selectedEntity;\n            var viewId=document.pagexform.viewId.value;\n            var displayName= document.pagexform.displayName.value;\n            var isAscending= document.pagexform.isAscending.value;\n            var from= document.pagexform.FROM_INDEX.value; \n            var page= document.pagexform.PAGE_NUMBER.value;\n\n            url=url+\"&viewId=\"+viewId+\"&displayName=\"+ displayName+\"&isAscending=\"+isAscending+\"&FROM_INDEX=\"+from+\"&PAGE_NUMBER=\"+page;\n\n            if(document.pagexform.orderByColumn.value!=\"\")\n                {\n                    var orderByColumn= document.pagexform.orderByColumn.value;\n                    url = url + \"&orderByColumn=\" + orderByColumn;\n                } \n            location.href = url;\n        }\n}\n\n\n\n\nfunction reloadInventoryList(wndHndl)\n{\n\tdocument.pagexform.submit();\n\t//\twndHndl.close();\n}\n\nfunction removeTopoCV(viewId)\n{\n  if (viewId == 'Network Database')\n  {\n      alert(\"");
-      if (_jspx_th_fmt_message_6(_jspx_page_context))
+      if (_jspx_meth_fmt_message_6(_jspx_page_context))
         return;
       out.write("\");\n  }\n  else\n  {\n      var con = confirm('");
-      if (_jspx_th_fmt_message_7(_jspx_page_context))
+      if (_jspx_meth_fmt_message_7(_jspx_page_context))
         return;
       out.write("');\n      if ( con != true)\n      {\n          return;\n      }\n      else\n      {\n          url = \"/topo/removeTopoCV.do?viewId=\" +viewId;\n          location.href = url;\n      }\n  }\n}\n\n");
       out.write("</script>\n");
@@ -106,7 +106,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     }
   }
 
-  private boolean _jspx_th_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -116,16 +116,16 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     _jspx_th_fmt_message_0.setKey("webclient.topo.inventorylist.title");
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_eval_fmt_message_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_fmt_message_0 != 1) {
+      if (_jspx_eval_fmt_message_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_message_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_fmt_message_0.doInitBody();
       }
       do {
-        if (_jspx_th_fmt_param_0(_jspx_th_fmt_message_0, _jspx_page_context))
+        if (_jspx_meth_fmt_param_0(_jspx_th_fmt_message_0, _jspx_page_context))
           return true;
       } while (_jspx_th_fmt_message_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_fmt_message_0 != 1) {
+      if (_jspx_eval_fmt_message_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -136,7 +136,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_param_0(javax.servlet.jsp.tagext.Tag _jspx_th_fmt_message_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_param_0(javax.servlet.jsp.tagext.Tag _jspx_th_fmt_message_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:param
@@ -145,16 +145,16 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     _jspx_th_fmt_param_0.setParent(_jspx_th_fmt_message_0);
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
     if (_jspx_eval_fmt_param_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_fmt_param_0 != 1) {
+      if (_jspx_eval_fmt_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_fmt_param_0.doInitBody();
       }
       do {
-        if (_jspx_th_c_out_0(_jspx_th_fmt_param_0, _jspx_page_context))
+        if (_jspx_meth_c_out_0(_jspx_th_fmt_param_0, _jspx_page_context))
           return true;
       } while (_jspx_th_fmt_param_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_fmt_param_0 != 1) {
+      if (_jspx_eval_fmt_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -165,7 +165,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_c_out_0(javax.servlet.jsp.tagext.Tag _jspx_th_fmt_param_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.Tag _jspx_th_fmt_param_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
@@ -181,7 +181,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_1(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -197,7 +197,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_2(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -213,7 +213,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_3(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -229,7 +229,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_4(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -245,7 +245,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_5(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -261,7 +261,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_6(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
@@ -277,7 +277,7 @@ public class inventoryViewIncludes_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_th_fmt_message_7(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
