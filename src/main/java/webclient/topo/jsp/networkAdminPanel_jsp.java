@@ -107,20 +107,17 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 					.write("<td align=left valign=\"top\" class=text> ");
 			out.write("<br>\n");
 			//  c:if
-			boolean evalDoAfterBody = addNodeSection(pageContext);
-			if (evalDoAfterBody) {
+			if (addNodeSection(pageContext)) {
 				return;
 			}
 			out.write("\n\n");
 			//  c:if
-			evalDoAfterBody = addNetworkSection(pageContext);
-			if (evalDoAfterBody) {
+			if (addNetworkSection(pageContext)) {
 				return;
 			}
 			out.write("\n\n");
 			//  c:if
-			evalDoAfterBody = refreshNodeSection(pageContext);
-			if (evalDoAfterBody) {
+			if (refreshNodeSection(pageContext)) {
 				return;
 			}
 			out.write("\n ");
