@@ -239,11 +239,8 @@ public final class inventoryViewOptions_jsp extends HttpJspBase {
       apache.taglibs.standard.tag.el.core.SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent(null);
-    //  c:set
     _jspx_th_c_set_0.setVar("isAuth");
-    //  c:set
     _jspx_th_c_set_0.setValue("${sessionScope.isUserAuthForAllBViews}");
-    //  c:set
     _jspx_th_c_set_0.setScope("request");
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
