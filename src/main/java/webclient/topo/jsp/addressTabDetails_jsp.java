@@ -31,13 +31,6 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
  */
 public class addressTabDetails_jsp
 extends HttpJspBase {
-    static Class class$org$apache$taglibs$standard$tag$el$fmt$MessageTag;
-    static Class class$org$apache$strutsel$taglib$html$ELTextTag;
-    static Class class$org$apache$taglibs$standard$tag$el$core$SetTag;
-    static Class class$org$apache$strutsel$taglib$html$ELErrorsTag;
-    static Class class$org$apache$strutsel$taglib$html$ELSelectTag;
-    static Class class$org$apache$strutsel$taglib$html$ELOptionTag;
-    static Class class$org$apache$taglibs$standard$tag$el$core$OutTag;
     private static Vector _jspx_includes;
     /**
      * Pools belong to this page instance, one per tag type and attribute set. The four message
@@ -214,9 +207,8 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        // Uses the cached Class when set, otherwise resolves it once through class$ and stores it.
         // The pool then supplies a MessageTag handler for this call.
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("webclient.topo.objectdetails.tab.address.header");
@@ -234,7 +226,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_1 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_1 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("webclient.topo.objectdetails.ipaddress");
@@ -252,7 +244,7 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_0(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag)this._jspx_tagPool_html$1el_text_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag)this._jspx_tagPool_html$1el_text_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_text_0.setParent(null);
         _jspx_th_html$1el_text_0.setStyleClassExpr("formStyle");
@@ -273,7 +265,7 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_value_target_property.get(class$org$apache$taglibs$standard$tag$el$core$SetTag == null ? (class$org$apache$taglibs$standard$tag$el$core$SetTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.core.SetTag")) : class$org$apache$taglibs$standard$tag$el$core$SetTag);
+        SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_value_target_property.get(SetTag.class);
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setTarget("${ObjectDetailsBean.map}");
@@ -293,7 +285,7 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_errors_0(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELErrorsTag _jspx_th_html$1el_errors_0 = (ELErrorsTag)this._jspx_tagPool_html$1el_errors_property.get(class$org$apache$strutsel$taglib$html$ELErrorsTag == null ? (class$org$apache$strutsel$taglib$html$ELErrorsTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELErrorsTag")) : class$org$apache$strutsel$taglib$html$ELErrorsTag);
+        ELErrorsTag _jspx_th_html$1el_errors_0 = (ELErrorsTag)this._jspx_tagPool_html$1el_errors_property.get(ELErrorsTag.class);
         _jspx_th_html$1el_errors_0.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_errors_0.setParent(null);
         _jspx_th_html$1el_errors_0.setPropertyExpr("ipAddress");
@@ -307,7 +299,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_2 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_2 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_2.setParent(null);
         _jspx_th_fmt_message_2.setKey("webclient.topo.objectdetails.netmask");
@@ -325,7 +317,7 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_select_0(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELSelectTag _jspx_th_html$1el_select_0 = (ELSelectTag)this._jspx_tagPool_html$1el_select_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELSelectTag == null ? (class$org$apache$strutsel$taglib$html$ELSelectTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELSelectTag")) : class$org$apache$strutsel$taglib$html$ELSelectTag);
+        ELSelectTag _jspx_th_html$1el_select_0 = (ELSelectTag)this._jspx_tagPool_html$1el_select_styleClass_property_name.get(ELSelectTag.class);
         _jspx_th_html$1el_select_0.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_select_0.setParent(null);
         _jspx_th_html$1el_select_0.setStyleClassExpr("formStyle");
@@ -450,7 +442,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_0(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_0 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_0 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_0.setPageContext(_jspx_page_context);
         // The select is passed in as parent, which nests the option under it in the tag tree. The
         // tags given setParent(null) elsewhere are top-level.
@@ -485,7 +477,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_1(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_1 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_1 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_1.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_1.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_1.setValueExpr("255.224.0.0");
@@ -514,7 +506,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_2(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_2 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_2 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_2.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_2.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_2.setValueExpr("255.240.0.0");
@@ -543,7 +535,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_3(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_3 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_3 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_3.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_3.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_3.setValueExpr("255.248.0.0");
@@ -572,7 +564,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_4(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_4 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_4 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_4.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_4.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_4.setValueExpr("255.252.0.0");
@@ -601,7 +593,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_5(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_5 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_5 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_5.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_5.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_5.setValueExpr("255.254.0.0");
@@ -630,7 +622,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_6(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_6 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_6 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_6.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_6.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_6.setValueExpr("255.255.0.0");
@@ -659,7 +651,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_7(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_7 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_7 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_7.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_7.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_7.setValueExpr("255.255.128.0");
@@ -688,7 +680,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_8(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_8 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_8 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_8.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_8.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_8.setValueExpr("255.255.192.0");
@@ -717,7 +709,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_9(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_9 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_9 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_9.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_9.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_9.setValueExpr("255.255.224.0");
@@ -746,7 +738,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_10(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_10 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_10 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_10.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_10.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_10.setValueExpr("255.255.240.0");
@@ -775,7 +767,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_11(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_11 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_11 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_11.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_11.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_11.setValueExpr("255.255.248.0");
@@ -804,7 +796,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_12(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_12 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_12 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_12.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_12.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_12.setValueExpr("255.255.252.0");
@@ -833,7 +825,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_13(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_13 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_13 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_13.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_13.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_13.setValueExpr("255.255.254.0");
@@ -862,7 +854,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_14(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_14 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_14 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_14.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_14.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_14.setValueExpr("255.255.255.0");
@@ -891,7 +883,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_15(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_15 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_15 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_15.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_15.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_15.setValueExpr("255.255.255.128");
@@ -920,7 +912,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_16(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_16 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_16 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_16.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_16.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_16.setValueExpr("255.255.255.192");
@@ -949,7 +941,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_17(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_17 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_17 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_17.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_17.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_17.setValueExpr("255.255.255.224");
@@ -978,7 +970,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_18(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_18 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_18 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_18.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_18.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_18.setValueExpr("255.255.255.240");
@@ -1007,7 +999,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_19(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_19 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_19 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_19.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_19.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_19.setValueExpr("255.255.255.248");
@@ -1036,7 +1028,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_html$1el_option_20(Tag _jspx_th_html$1el_select_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ELOptionTag _jspx_th_html$1el_option_20 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(class$org$apache$strutsel$taglib$html$ELOptionTag == null ? (class$org$apache$strutsel$taglib$html$ELOptionTag = addressTabDetails_jsp.class$("org.apache.strutsel.taglib.html.ELOptionTag")) : class$org$apache$strutsel$taglib$html$ELOptionTag);
+        ELOptionTag _jspx_th_html$1el_option_20 = (ELOptionTag)this._jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
         _jspx_th_html$1el_option_20.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_option_20.setParent(_jspx_th_html$1el_select_0);
         _jspx_th_html$1el_option_20.setValueExpr("255.255.255.252");
@@ -1069,7 +1061,7 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        SetTag _jspx_th_c_set_1 = (SetTag)this._jspx_tagPool_c_set_value_target_property.get(class$org$apache$taglibs$standard$tag$el$core$SetTag == null ? (class$org$apache$taglibs$standard$tag$el$core$SetTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.core.SetTag")) : class$org$apache$taglibs$standard$tag$el$core$SetTag);
+        SetTag _jspx_th_c_set_1 = (SetTag)this._jspx_tagPool_c_set_value_target_property.get(SetTag.class);
         _jspx_th_c_set_1.setPageContext(_jspx_page_context);
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setTarget("${ObjectDetailsBean.map}");
@@ -1085,7 +1077,7 @@ extends HttpJspBase {
 
     private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_3 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_3 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_3.setParent(null);
         _jspx_th_fmt_message_3.setKey("webclient.topo.objectdetails.isdhcp");
@@ -1104,7 +1096,7 @@ extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = addressTabDetails_jsp.class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue("${ObjectDetailsBean.map.isDHCP}");
@@ -1116,18 +1108,4 @@ extends HttpJspBase {
         return false;
     }
 
-    /**
-     * Resolves a tag class by name for the lazily filled static Class fields. A missing class
-     * surfaces as NoClassDefFoundError, an Error, so callers need not handle a checked exception.
-     * The fields are not synchronized, so two threads may both resolve the same name and store the
-     * same Class.
-     */
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
 }

@@ -38,11 +38,6 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 	private TagHandlerPool ifTestPool = new TagHandlerPool();
 	private TagHandlerPool outValuePool = new TagHandlerPool();
 	private TagHandlerPool messageKeyPool = new TagHandlerPool();
-	static Class class$org$apache$taglibs$standard$tag$el$core$IfTag;
-	// Reference to load classes lazily
-	static Class class$org$apache$taglibs$standard$tag$el$core$OutTag;
-	static Class class$org$apache$taglibs$standard$tag$el$fmt$MessageTag;
-
 	/**
 	 * The raw List is returned directly rather than a copy, so callers see the static field
 	 * itself.
@@ -161,8 +156,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		IfTag _jspx_th_c_if_0 = (IfTag) ifTestPool
-				.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$IfTag);
+				.get(IfTag.class);
 		_jspx_th_c_if_0.setPageContext(_jspx_page_context);
 		// The parent is null because this c:if sits at the top level of the page, not inside
 		// another tag.
@@ -285,8 +279,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		OutTag _jspx_th_c_out_0 = (OutTag) outValuePool
-				.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$OutTag);
+				.get(OutTag.class);
 		_jspx_th_c_out_0.setPageContext(_jspx_page_context);
 		// The enclosing c:if is set as parent so that ancestor lookups from this tag find it.
 		_jspx_th_c_out_0.setParent((Tag) _jspx_th_c_if_0);
@@ -308,8 +301,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_fmt_message_0
@@ -329,8 +321,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_1.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_fmt_message_1
@@ -350,8 +341,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_2 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_2.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_fmt_message_2
@@ -372,8 +362,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		OutTag _jspx_th_c_out_1 = (OutTag) outValuePool
-				.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$OutTag);
+				.get(OutTag.class);
 		_jspx_th_c_out_1.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_1.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_c_out_1.setValue("${selectedskin}");
@@ -393,8 +382,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		IfTag _jspx_th_c_if_1 = (IfTag) ifTestPool
-				.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$IfTag);
+				.get(IfTag.class);
 		_jspx_th_c_if_1.setPageContext(_jspx_page_context);
 		_jspx_th_c_if_1.setParent(null);
 		_jspx_th_c_if_1.setTest("${!empty privileges[\"Add Network\"]}");
@@ -497,8 +485,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		OutTag _jspx_th_c_out_2 = (OutTag) outValuePool
-				.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$OutTag);
+				.get(OutTag.class);
 		_jspx_th_c_out_2.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_2.setParent((Tag) _jspx_th_c_if_1);
 		_jspx_th_c_out_2.setValue("${selectedskin}");
@@ -517,8 +504,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_3 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_if_1);
 		_jspx_th_fmt_message_3
@@ -538,8 +524,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_4 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_4.setParent((Tag) _jspx_th_c_if_1);
 		_jspx_th_fmt_message_4
@@ -559,8 +544,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		OutTag _jspx_th_c_out_3 = (OutTag) outValuePool
-				.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$OutTag);
+				.get(OutTag.class);
 		_jspx_th_c_out_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_3.setParent((Tag) _jspx_th_c_if_1);
 		_jspx_th_c_out_3.setValue("${selectedskin}");
@@ -580,8 +564,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:if
 		IfTag _jspx_th_c_if_2 = (IfTag) ifTestPool
-				.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$IfTag);
+				.get(IfTag.class);
 		_jspx_th_c_if_2.setPageContext(_jspx_page_context);
 		_jspx_th_c_if_2.setParent(null);
 		_jspx_th_c_if_2.setTest("${!empty privileges[\"Refresh Node\"]}");
@@ -681,8 +664,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		OutTag _jspx_th_c_out_4 = (OutTag) outValuePool
-				.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$OutTag);
+				.get(OutTag.class);
 		_jspx_th_c_out_4.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_4.setParent((Tag) _jspx_th_c_if_2);
 		_jspx_th_c_out_4.setValue("${selectedskin}");
@@ -701,8 +683,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_5 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_5.setParent((Tag) _jspx_th_c_if_2);
 		_jspx_th_fmt_message_5
@@ -722,8 +703,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// fmt:message
 		MessageTag _jspx_th_fmt_message_6 = (MessageTag) messageKeyPool
-				.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-						: class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+				.get(MessageTag.class);
 		_jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_6.setParent((Tag) _jspx_th_c_if_2);
 		_jspx_th_fmt_message_6
@@ -743,8 +723,7 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		JspWriter out = _jspx_page_context.getOut();
 		// c:out
 		OutTag _jspx_th_c_out_5 = (OutTag) outValuePool
-				.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-						: class$org$apache$taglibs$standard$tag$el$core$OutTag);
+				.get(OutTag.class);
 		_jspx_th_c_out_5.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_5.setParent((Tag) _jspx_th_c_if_2);
 		_jspx_th_c_out_5.setValue("${selectedskin}");
@@ -755,17 +734,4 @@ public class networkAdminPanel_jsp extends HttpJspBase {
 		return false;
 	}
 
-	/**
-	 * Callers store the result in the matching static field, so each tag class is looked up once.
-	 * Two requests racing here both store the same Class object, so no lock is taken.
-	 * ClassNotFoundException becomes NoClassDefFoundError, an unchecked Error, so a missing tag
-	 * library fails the request through the catch in _jspService.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

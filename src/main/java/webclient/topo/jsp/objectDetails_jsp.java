@@ -145,7 +145,7 @@ public class objectDetails_jsp extends HttpJspBase {
       out.write("<body class=\"bgNone\">\n\n");
       // With ignore set, a missing tiles attribute mode is not an error. findAttribute below then
       // returns null, and ${mode} is empty.
-      UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) useAttributePool.get(useAttributeTagClass == null ? useAttributeTagClass = loadClass("org.apache.struts.taglib.tiles.UseAttributeTag") : useAttributeTagClass);
+      UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) useAttributePool.get(UseAttributeTag.class);
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setId("mode");
@@ -160,7 +160,7 @@ public class objectDetails_jsp extends HttpJspBase {
       // findAttribute searches page, request, session and application scope, in that order.
       mode = (java.lang.String) pageContext.findAttribute("mode");
       out.write("\n");
-      UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) useAttributePool.get(useAttributeTagClass == null ? useAttributeTagClass = loadClass("org.apache.struts.taglib.tiles.UseAttributeTag") : useAttributeTagClass);
+      UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) useAttributePool.get(UseAttributeTag.class);
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setId("initSelectedTab");
@@ -185,7 +185,7 @@ public class objectDetails_jsp extends HttpJspBase {
       if (setOnSubmitFunction(pageContext))
         return;
       out.write("\n\n");
-      ELFormTag _jspx_th_html_form_0 = (ELFormTag) formPool.get(elFormTagClass == null ? elFormTagClass = loadClass("org.apache.strutsel.taglib.html.ELFormTag") : elFormTagClass);
+      ELFormTag _jspx_th_html_form_0 = (ELFormTag) formPool.get(ELFormTag.class);
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setActionExpr("${actionName}");
@@ -275,7 +275,7 @@ public class objectDetails_jsp extends HttpJspBase {
           out.write("<!-- Adding Hidden Fields in order to sustain and submit the data from the bean -->\n            ");
           // Writes one hidden field per map entry, so the bean's values are submitted again with
           // the form. An empty or null map writes no fields.
-          ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachPool.get(forEachTagClass == null ? forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag") : forEachTagClass);
+          ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachPool.get(ForEachTag.class);
           _jspx_th_c_forEach_0.setPageContext(pageContext);
           _jspx_th_c_forEach_0.setParent(_jspx_th_html_form_0);
           _jspx_th_c_forEach_0.setItems("${ObjectDetailsBean.map}");
@@ -356,7 +356,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.topo.objectdetails.title");
@@ -393,7 +393,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ParamTag _jspx_th_fmt_param_0 = (ParamTag) paramValuePool.get(paramTagClass == null ? paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag") : paramTagClass);
+    ParamTag _jspx_th_fmt_param_0 = (ParamTag) paramValuePool.get(ParamTag.class);
     _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
     // The param tag finds its message tag through this parent link. Without it the param has no
     // message to add its value to.
@@ -419,7 +419,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(null);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -449,7 +449,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_0 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
+    WhenTag _jspx_th_c_when_0 = (WhenTag) whenTestPool.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
     // empty is true for null and for "", so an empty actionName in any scope also falls back to
@@ -479,7 +479,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_0 = (SetTag) setVarValuePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_0 = (SetTag) setVarValuePool.get(SetTag.class);
     _jspx_th_c_set_var_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_0.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_c_set_var_0.setVar("actionName");
@@ -497,7 +497,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -524,7 +524,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_0 = (SetTag) setVarValuePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_0 = (SetTag) setVarValuePool.get(SetTag.class);
     _jspx_th_c_set_var_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_0.setParent((Tag) _jspx_th_c_otherwise_0);
     _jspx_th_c_set_var_0.setVar("actionName");
@@ -545,7 +545,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_1 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_1 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent(null);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -575,7 +575,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_1 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
+    WhenTag _jspx_th_c_when_1 = (WhenTag) whenTestPool.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
     _jspx_th_c_when_1.setTest("${empty beanName}");
@@ -603,7 +603,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_1 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_1.setParent((Tag) _jspx_th_c_when_1);
     _jspx_th_c_set_var_1.setVar("beanName");
@@ -622,7 +622,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -649,7 +649,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_1 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_1.setParent((Tag) _jspx_th_c_otherwise_1);
     _jspx_th_c_set_var_1.setVar("beanName");
@@ -673,7 +673,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_2 = (SetTag) setVarPool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_2 = (SetTag) setVarPool.get(SetTag.class);
     _jspx_th_c_set_var_2.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_2.setParent(null);
     _jspx_th_c_set_var_2.setVar("onSubmitFunction");
@@ -734,7 +734,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_2.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -764,7 +764,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_2 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
+    WhenTag _jspx_th_c_when_2 = (WhenTag) whenTestPool.get(WhenTag.class);
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
     _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_2);
     _jspx_th_c_when_2.setTest("${empty param.mode}");
@@ -792,7 +792,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_value_0 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_value_0 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_value_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_0.setParent((Tag) _jspx_th_c_when_2);
     _jspx_th_c_set_var_value_0.setVar("uiMode");
@@ -813,7 +813,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
@@ -840,7 +840,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_value_0 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_value_0 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_value_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_0.setParent((Tag) _jspx_th_c_otherwise_2);
     _jspx_th_c_set_var_value_0.setVar("uiMode");
@@ -859,7 +859,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_1 = (OutTag) outValuePool.get(outTagClass == null ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) outValuePool.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_c_out_1.setValue("${uiMode}");
@@ -876,7 +876,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) hiddenValuePropertyPool.get(elHiddenTagClass == null ? elHiddenTagClass = loadClass("org.apache.strutsel.taglib.html.ELHiddenTag") : elHiddenTagClass);
+    ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) hiddenValuePropertyPool.get(ELHiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setPropertyExpr("actionName");
@@ -894,7 +894,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) hiddenValuePropertyPool.get(elHiddenTagClass == null ? elHiddenTagClass = loadClass("org.apache.strutsel.taglib.html.ELHiddenTag") : elHiddenTagClass);
+    ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) hiddenValuePropertyPool.get(ELHiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_1.setPropertyExpr("beanName");
@@ -916,7 +916,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_3 = (ChooseTag) choosePool.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_3 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_3.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
@@ -946,7 +946,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_3 = (WhenTag) whenTestPool.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
+    WhenTag _jspx_th_c_when_3 = (WhenTag) whenTestPool.get(WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
     _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_3);
     _jspx_th_c_when_3.setTest("${empty param.toBeSelected}");
@@ -974,7 +974,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_value_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_1.setParent((Tag) _jspx_th_c_when_3);
     _jspx_th_c_set_var_value_1.setVar("selectedTopoTabName");
@@ -993,7 +993,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_3.setParent((Tag) _jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
@@ -1020,7 +1020,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_value_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_1.setParent((Tag) _jspx_th_c_otherwise_3);
     _jspx_th_c_set_var_value_1.setVar("selectedTopoTabName");
@@ -1039,7 +1039,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    MessagesPresentTag _jspx_th_logic_messagesPresent_0 = (MessagesPresentTag) messagesPresentPool.get(messagesPresentTagClass == null ? messagesPresentTagClass = loadClass("org.apache.struts.taglib.logic.MessagesPresentTag") : messagesPresentTagClass);
+    MessagesPresentTag _jspx_th_logic_messagesPresent_0 = (MessagesPresentTag) messagesPresentPool.get(MessagesPresentTag.class);
     _jspx_th_logic_messagesPresent_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_messagesPresent_0.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_logic_messagesPresent_0 = _jspx_th_logic_messagesPresent_0.doStartTag();
@@ -1071,7 +1071,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(setTagClass == null ? setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag") : setTagClass);
+    SetTag _jspx_th_c_set_var_value_1 = (SetTag) setVarValueScopePool.get(SetTag.class);
     _jspx_th_c_set_var_value_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_1.setParent((Tag) _jspx_th_logic_messagesPresent_0);
     _jspx_th_c_set_var_value_1.setVar("selectedTopoTabName");
@@ -1090,7 +1090,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) insertAttributePool.get(insertTagClass == null ? insertTagClass = loadClass("org.apache.struts.taglib.tiles.InsertTag") : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) insertAttributePool.get(InsertTag.class);
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent((Tag) _jspx_th_html_form_0);
     // Inserts the tiles attribute header inside the form, so any fields it writes are submitted
@@ -1109,7 +1109,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    InsertTag _jspx_th_tiles_insert_1 = (InsertTag) insertAttributePool.get(insertTagClass == null ? insertTagClass = loadClass("org.apache.struts.taglib.tiles.InsertTag") : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_1 = (InsertTag) insertAttributePool.get(InsertTag.class);
     _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_1.setParent((Tag) _jspx_th_html_form_0);
     // The tiles attribute body is inserted inside the same form and table row.
@@ -1127,7 +1127,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyPool.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyPool.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_1.setKey("webclient.topo.objectdetails.updatebutton");
@@ -1175,7 +1175,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag) messageKeyPool.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_2 = (MessageTag) messageKeyPool.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_2.setKey("webclient.topo.objectdetails.clearbutton");
@@ -1197,7 +1197,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ELHiddenTag _jspx_th_html_hidden_2 = (ELHiddenTag) hiddenPropertyNamePool.get(elHiddenTagClass == null ? elHiddenTagClass = loadClass("org.apache.strutsel.taglib.html.ELHiddenTag") : elHiddenTagClass);
+    ELHiddenTag _jspx_th_html_hidden_2 = (ELHiddenTag) hiddenPropertyNamePool.get(ELHiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_html_hidden_2.setNameExpr("ObjectDetailsBean");
@@ -1215,7 +1215,7 @@ throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
 
-    ELJavascriptValidatorTag _jspx_th_html_javascriptValidator_0 = (ELJavascriptValidatorTag) javascriptFormNamePool.get(elJavascriptValidatorTagClass == null ? elJavascriptValidatorTagClass = loadClass("org.apache.strutsel.taglib.html.ELJavascriptValidatorTag") : elJavascriptValidatorTagClass);
+    ELJavascriptValidatorTag _jspx_th_html_javascriptValidator_0 = (ELJavascriptValidatorTag) javascriptFormNamePool.get(ELJavascriptValidatorTag.class);
     _jspx_th_html_javascriptValidator_0.setPageContext(_jspx_page_context);
     _jspx_th_html_javascriptValidator_0.setParent(null);
     // Same beanName that writeBeanNameChoose placed in request scope.
@@ -1225,48 +1225,6 @@ throws Throwable {
       return true;
     javascriptFormNamePool.reuse(_jspx_th_html_javascriptValidator_0);
     return false;
-  }
-
-
-  static Class useAttributeTagClass;
-  
-  static Class elFormTagClass;
-  
-  static Class forEachTagClass;
-  
-  static Class messageTagClass;
-  
-  static Class paramTagClass;
-  
-  static Class chooseTagClass;
-  
-  static Class whenTagClass;
-  
-  static Class setTagClass;
-  
-  static Class otherwiseTagClass;
-  
-  static Class outTagClass;
-  
-  static Class elHiddenTagClass;
-  
-  static Class messagesPresentTagClass;
-  
-  static Class insertTagClass;
-  
-  static Class elJavascriptValidatorTagClass;
-  
-  /**
-   * Resolves a tag class by name with the class loader of this class. A missing class is rethrown
-   * as NoClassDefFoundError, which _jspService catches like any other Throwable. Results are
-   * cached in the static Class fields below, which stay null until first use.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
   
 }

@@ -163,13 +163,6 @@ public class portObjectTabDetails_jsp
 
     static private Vector _jspx_includes;
     /**
-     * Caches the tag handler classes. They are filled on first use through loadClass and reused
-     * after that.
-     */
-    static Class class$org$apache$taglibs$standard$tag$el$fmt$MessageTag; /* synthetic */
-    static Class class$org$apache$taglibs$standard$tag$el$core$OutTag; /* synthetic */
-
-    /**
      * Writes the localized header text. A key missing from the bundle prints in the ???key??? form
      * instead of failing.
      */
@@ -177,7 +170,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get((class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag));
+        MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(pageContext);
         // A null parent marks this as a top-level tag, not one nested inside another tag.
         _jspx_th_fmt_message_0.setParent(null);
@@ -199,7 +192,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get((class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag));
+        MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(pageContext);
         _jspx_th_fmt_message_1.setParent(null);
 
@@ -218,7 +211,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get((class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag));
+        OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
 
@@ -237,7 +230,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get((class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag));
+        MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(pageContext);
         _jspx_th_fmt_message_2.setParent(null);
 
@@ -257,7 +250,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get((class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag));
+        OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(pageContext);
         _jspx_th_c_out_1.setParent(null);
 
@@ -276,7 +269,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get((class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag));
+        MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_3.setPageContext(pageContext);
         _jspx_th_fmt_message_3.setParent(null);
 
@@ -295,7 +288,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get((class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag));
+        OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(pageContext);
         _jspx_th_c_out_2.setParent(null);
 
@@ -314,7 +307,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get((class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag));
+        MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_4.setPageContext(pageContext);
         _jspx_th_fmt_message_4.setParent(null);
 
@@ -333,7 +326,7 @@ public class portObjectTabDetails_jsp
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get((class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag));
+        OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_3.setPageContext(pageContext);
         _jspx_th_c_out_3.setParent(null);
 
@@ -345,15 +338,4 @@ public class portObjectTabDetails_jsp
         return false;
     }
 
-    /**
-     * Turns a ClassNotFoundException into NoClassDefFoundError, an Error, so callers need not
-     * declare it. _jspService catches it as a Throwable and hands it to page error handling.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

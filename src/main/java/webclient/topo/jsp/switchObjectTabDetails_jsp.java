@@ -139,9 +139,7 @@ public class switchObjectTabDetails_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  fmt:message
         MessageTag _jspx_th_fmt_message_0 = (MessageTag)
-                _jspx_tagPool_fmt_message_key.get(messageTagClass == null
-                    ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")
-                    : messageTagClass);
+                _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         // A null parent means this tag is not nested in another tag.
         _jspx_th_fmt_message_0.setParent(null);
@@ -165,9 +163,7 @@ public class switchObjectTabDetails_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  fmt:message
         MessageTag _jspx_th_fmt_message_1 = (MessageTag)
-                _jspx_tagPool_fmt_message_key.get(messageTagClass == null
-                    ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")
-                    : messageTagClass);
+                _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_1.setParent(null);
 
@@ -188,9 +184,7 @@ public class switchObjectTabDetails_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_0 = (OutTag)
-                _jspx_tagPool_c_out_value.get(outTagClass == null
-                    ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")
-                    : outTagClass);
+                _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent(null);
 
@@ -210,9 +204,7 @@ public class switchObjectTabDetails_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  fmt:message
         MessageTag _jspx_th_fmt_message_2 = (MessageTag)
-                _jspx_tagPool_fmt_message_key.get(messageTagClass == null
-                    ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")
-                    : messageTagClass);
+                _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_2.setParent(null);
 
@@ -233,9 +225,7 @@ public class switchObjectTabDetails_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_1 = (OutTag)
-                _jspx_tagPool_c_out_value.get(outTagClass == null
-                    ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")
-                    : outTagClass);
+                _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
         _jspx_th_c_out_1.setParent(null);
 
@@ -251,20 +241,4 @@ public class switchObjectTabDetails_jsp extends HttpJspBase
     private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
 
-    // Objects for Class.forName() calls
-    static Class messageTagClass;
-    static Class outTagClass;
-
-    /**
-     * Returns the class for the given name.
-     */
-    static Class loadClass(String name) {
-        // A missing tag class surfaces as NoClassDefFoundError with the lookup's message. The
-        // Throwable handler in _jspService still catches it and passes it to handlePageException.
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 }

@@ -81,7 +81,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
             out.write("\n");
             out.write("\n\n \n     \n");
             //  c:if
-            IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag") : ifTagClass);
+            IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
             _jspx_th_c_if_0.setPageContext(pageContext);
             _jspx_th_c_if_0.setParent(null);
 
@@ -98,7 +98,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
                     out.write("<td height=\"20\" align=\"center\" class=\"responseText\">\n    ");
                     out.write("<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n ");
                     //  c:forEach
-                    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag") : forEachTagClass);
+                    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
                     _jspx_th_c_forEach_0.setPageContext(pageContext);
                     // Nesting the loop under the c:if handler makes the c:if its parent.
                     _jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
@@ -182,9 +182,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag)
-                _jspx_tagPool_c_choose.get(chooseTagClass == null
-                    ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")
-                    : chooseTagClass);
+                _jspx_tagPool_c_choose.get(ChooseTag.class);
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
 
@@ -220,9 +218,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_0 = (WhenTag)
-                _jspx_tagPool_c_when_test.get(whenTagClass == null
-                    ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")
-                    : whenTagClass);
+                _jspx_tagPool_c_when_test.get(WhenTag.class);
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
         _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
 
@@ -259,9 +255,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_0 = (OutTag)
-                _jspx_tagPool_c_out_value.get(outTagClass == null
-                    ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")
-                    : outTagClass);
+                _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent(_jspx_th_c_when_0);
 
@@ -282,9 +276,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)
-                _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null
-                    ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")
-                    : otherwiseTagClass);
+                _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
 
@@ -318,9 +310,7 @@ public class tabDetailsHeader_jsp extends HttpJspBase
         _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_1 = (OutTag)
-                _jspx_tagPool_c_out_value.get(outTagClass == null
-                    ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")
-                    : outTagClass);
+                _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
         _jspx_th_c_out_1.setParent(_jspx_th_c_otherwise_0);
 
@@ -340,24 +330,4 @@ public class tabDetailsHeader_jsp extends HttpJspBase
     private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_c_otherwise = new TagHandlerPool();
 
-    // Objects for Class.forName() calls
-    static Class ifTagClass;
-    static Class forEachTagClass;
-    static Class chooseTagClass;
-    static Class whenTagClass;
-    static Class outTagClass;
-    static Class otherwiseTagClass;
-
-    /**
-     * Returns the class for the given name.
-     */
-    static Class loadClass(String name) {
-        try {
-            // A missing tag class surfaces as NoClassDefFoundError, which the Throwable handler in
-            // _jspService passes to handlePageException.
-            return Class.forName(name);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 }
